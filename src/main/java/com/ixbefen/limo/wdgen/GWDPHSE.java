@@ -1728,6 +1728,14 @@ public class GWDPHSE extends WDProjet
 	}
 
 	/**
+	*  Retourne le nom de la première fenêtre du projet.
+	*/
+	public String getNomPremiereFenetre()
+	{
+		return "FEN_Tunnel";
+	}
+
+	/**
 	*  Retourne le nom donné à l'application sur l'appareil cible.
 	*/
 	public String getNomAPK()

@@ -1,0 +1,9 @@
+// Stand-in for the app's absent runtime, written from the app's calls.
+package fr.pcsoft.wdjava.core.application;
+
+public class ApplicationListener
+{
+	public void onRelease()
+	{
+	}
+}

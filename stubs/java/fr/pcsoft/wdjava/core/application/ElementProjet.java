@@ -1,0 +1,6 @@
+// Stand-in for the app's absent runtime, written from the app's calls.
+package fr.pcsoft.wdjava.core.application;
+
+public class ElementProjet
+{
+}

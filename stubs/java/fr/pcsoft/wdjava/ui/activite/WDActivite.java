@@ -1,0 +1,45 @@
+// Stand-in for the app's absent runtime, written from the app's calls.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** The Android activity of a window: it shows the window that getFenetre() gives. */
+public abstract class WDActivite extends Activity
+{
+	protected WDFenetre getFenetre()
+	{
+		return null;
+	}
+
+	/** The window this activity shows. */
+	public WDFenetre getFenetreAffichee()
+	{
+		return getFenetre();
+	}
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		WDProjet.setContexteApplication(this);
+		WDProjet.ensureInitialized();
+		setContentView(getFenetre().attacherActivite(this));
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		getFenetre().fermer();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		getFenetre().detacherActivite(this);
+		super.onDestroy();
+	}
+}

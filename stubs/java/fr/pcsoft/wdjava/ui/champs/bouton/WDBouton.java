@@ -1,0 +1,105 @@
+// Stand-in for the app's absent runtime, written from the app's calls.
+package fr.pcsoft.wdjava.ui.champs.bouton;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
+
+/**
+ * A button, shown as an Android Button with its caption. An on/off button changes its pressed
+ * state on each click before its click code runs.
+ */
+public class WDBouton extends ChampBase
+{
+	private boolean m_bOnOff;
+
+	@Override
+	public void setBoutonOnOff(boolean onOff)
+	{
+		m_bOnOff = onOff;
+	}
+
+	/** The button's image (its other arguments are appearance only). */
+	public void setImage(String image, int p2, int p3, int p4, Object p5, Object p6, Object p7)
+	{
+		m_strImage = image;
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDChaineU(m_strLibelle);
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		m_strLibelle = valeur.getString();
+		rafraichir();
+	}
+
+	@Override
+	public void declencherClic()
+	{
+		if (m_bOnOff && m_bEcouteClic && m_nEtat == 0)
+		{
+			m_bEnfonce = !m_bEnfonce;
+			rafraichir();
+		}
+		super.declencherClic();
+	}
+
+	@Override
+	protected View creerVue(Context contexte)
+	{
+		return new Button(contexte);
+	}
+
+	@Override
+	protected void appliquerEtat()
+	{
+		super.appliquerEtat();
+		if (m_vue instanceof Button)
+		{
+			((Button) m_vue).setText(m_strLibelle.isEmpty() && !m_strImage.isEmpty() ? nomImage(m_strImage) : m_strLibelle);
+			m_vue.setActivated(m_bEnfonce);
+		}
+	}
+
+	/** A word for a button with an image and no caption: the image's file name. */
+	private static String nomImage(String chemin)
+	{
+		String s = chemin.replace('/', '\\');
+		s = s.substring(s.lastIndexOf('\\') + 1);
+		int point = s.indexOf('.');
+		return point > 0 ? s.substring(0, point) : s;
+	}
+
+	protected int getModeAffichageImage()
+	{
+		return 0;
+	}
+
+	protected void getRectImageSelonEtat(int etat, WDGraphicObjects.Rect rect)
+	{
+	}
+
+	protected void getRectLibelleSelonEtat(int etat, WDGraphicObjects.Rect rect)
+	{
+	}
+
+	protected int getTauxAncrageImageSelonEtat(int etat, int taux)
+	{
+		return taux;
+	}
+
+	protected int getTauxAncrageLibelleSelonEtat(int etat, int taux)
+	{
+		return taux;
+	}
+}
