@@ -3,15 +3,24 @@ package couleurs;
 
 import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
+/** WL colours (0xBBGGRR) to Android colours (0xAARRGGBB) and back. */
 public class ConversionCouleur
 {
-	public static int versBGR(int p1)
+	/** The Android colour of a WL colour, opaque. */
+	public static WDCouleur versCouleur(int bgr)
 	{
-		throw new UnsupportedOperationException("ConversionCouleur.versBGR");
+		return new WDCouleur(0xFF000000 | inverser(bgr));
 	}
 
-	public static WDCouleur versCouleur(int p1)
+	/** The WL colour of an Android colour. */
+	public static int versBGR(int argb)
 	{
-		throw new UnsupportedOperationException("ConversionCouleur.versCouleur");
+		return inverser(argb);
+	}
+
+	/** Swaps the first and third bytes: BGR to RGB and back. */
+	private static int inverser(int c)
+	{
+		return ((c & 0xFF) << 16) | (c & 0xFF00) | ((c >> 16) & 0xFF);
 	}
 }

@@ -1,41 +1,29 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package debug;
 
-import fr.pcsoft.wdjava.file.FileException;
-import fr.pcsoft.wdjava.media.MediaException;
-import java.io.IOException;
+import android.util.Log;
 
+/** The runtime's log: errors and failed checks go to Android's log. */
 public class DebugLog
 {
-	public static void checkIndex(int p1, int p2, String p3)
+	private static final String TAG = "WDRuntime";
+
+	/** Logs when indice is not within 0 and taille - 1. */
+	public static void checkIndex(int indice, int taille, String message)
 	{
+		if (indice < 0 || indice >= taille)
+			Log.w(TAG, message + " (" + indice + " / " + taille + ")");
 	}
 
-	public static void checkMaxValue(int p1, long p2, String p3)
+	/** Logs when valeur is over max. */
+	public static void checkMaxValue(int valeur, long max, String message)
 	{
+		if (valeur > max)
+			Log.w(TAG, message + " (" + valeur + " > " + max + ")");
 	}
 
-	public static void logError(String p1, FileException p2)
+	public static void logError(String message, Throwable erreur)
 	{
-	}
-
-	public static void logError(String p1, MediaException p2)
-	{
-	}
-
-	public static void logError(String p1, IOException p2)
-	{
-	}
-
-	public static void logError(String p1, Exception p2)
-	{
-	}
-
-	public static void logError(String p1, IllegalStateException p2)
-	{
-	}
-
-	public static void logError(String p1, RuntimeException p2)
-	{
+		Log.e(TAG, message, erreur);
 	}
 }

@@ -1,16 +1,23 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package sdk;
 
+/** Android releases the runtime tests against. */
 public class Versions
 {
-	public static class Code
+	public enum Code
 	{
-		public static Versions.Code FROYO;
-		public static Versions.Code GINGERBREAD;
-		public static Versions.Code MARSHMALLOW;
+		FROYO(8), GINGERBREAD(9), MARSHMALLOW(23);
+
+		private final int m_nApi;
+
+		Code(int api)
+		{
+			m_nApi = api;
+		}
+
 		public int getApiLevel()
 		{
-			throw new UnsupportedOperationException("Code.getApiLevel");
+			return m_nApi;
 		}
 	}
 }

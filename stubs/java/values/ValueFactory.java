@@ -2,11 +2,14 @@
 package values;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
+/** Builds WL values from Java ones. */
 public class ValueFactory
 {
-	public static WDObjet fromString(Object p1)
+	/** A string value holding the object's text ("" for null). */
+	public static WDObjet fromString(Object valeur)
 	{
-		throw new UnsupportedOperationException("ValueFactory.fromString");
+		return new WDChaineU(valeur != null ? valeur.toString() : "");
 	}
 }

@@ -1,106 +1,127 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.api;
 
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
 
+/** String functions. Positions and ranks count from 1. */
 public class WDAPIChaine
 {
-	public static WDObjet UTF8VersChaine(WDObjet p1)
+	/** WL Val: the number the text starts with (0 when none), an integer when it has no fraction. */
+	public static WDObjet val(WDObjet valeur)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.UTF8VersChaine");
+		double d = WDObjet.versNombre(valeur.getString());
+		if (d != Math.rint(d) || Math.abs(d) > Integer.MAX_VALUE)
+			return new WDReel(d);
+		return new WDEntier4((int) d);
 	}
 
-	public static WDObjet caract(int p1)
+	/** The length of a text, or the count of bytes of a buffer. */
+	public static WDObjet taille(WDObjet valeur)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.caract");
+		WDObjet v = valeur.getValeurReference();
+		if (v instanceof WDBuffer)
+			return new WDEntier4(((WDBuffer) v).getDonnees().length);
+		return new WDEntier4(valeur.getString().length());
 	}
 
-	public static WDObjet chaineConstruit(WDChaine p1, String[] p2)
+	/** The part of the text that starts at position debut (from 1) and is at most longueur long. */
+	public static WDObjet milieu(WDObjet chaine, int debut, int longueur)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.chaineConstruit");
+		String s = chaine.getString();
+		int d = Math.max(debut, 1) - 1;
+		if (d >= s.length() || longueur <= 0)
+			return new WDChaineU("");
+		return new WDChaineU(s.substring(d, Math.min(s.length(), d + longueur)));
 	}
 
-	public static WDObjet chaineOccurrence(WDChaineU p1, WDChaineU p2)
+	/** The first n characters. */
+	public static WDObjet gauche(WDObjet chaine, int n)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.chaineOccurrence");
+		return milieu(chaine, 1, n);
 	}
 
-	public static WDObjet chaineVersUTF8(WDObjet p1)
+	/** Every occurrence of the searched text replaced. */
+	public static WDObjet remplace(WDObjet chaine, WDObjet cherche, WDObjet remplacement)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.chaineVersUTF8");
+		String s = chaine.getString(), a = cherche.getString();
+		return new WDChaineU(a.isEmpty() ? s : s.replace(a, remplacement.getString()));
 	}
 
-	public static WDObjet chaineVersUTF8(WDChaine p1)
+	public static WDObjet majuscule(WDObjet chaine)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.chaineVersUTF8");
+		return new WDChaineU(chaine.getString().toUpperCase(Locale.ROOT));
 	}
 
-	public static WDObjet contient(WDChaine p1, WDObjet p2)
+	/** True when the text holds the searched text. */
+	public static WDObjet contient(WDObjet chaine, WDObjet cherche)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.contient");
+		return new WDBooleen(chaine.getString().contains(cherche.getString()));
 	}
 
-	public static WDObjet extraitChaine(WDChaineU p1, int p2, WDChaineU p3)
+	/** How many times the searched text is found (occurrences do not overlap). */
+	public static WDObjet chaineOccurrence(WDObjet chaine, WDObjet cherche)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.extraitChaine");
+		String s = chaine.getString(), a = cherche.getString();
+		int n = 0;
+		if (!a.isEmpty())
+			for (int i = s.indexOf(a); i >= 0; i = s.indexOf(a, i + a.length()))
+				n++;
+		return new WDEntier4(n);
 	}
 
-	public static WDObjet extraitChaine(WDObjet p1, int p2, WDChaineU p3, int p4)
+	/** The rang-th part of the text cut at each separator (from 1); empty past the last part. */
+	public static WDObjet extraitChaine(WDObjet chaine, int rang, WDObjet separateur)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.extraitChaine");
+		return extraitChaine(chaine, rang, separateur, 1);
 	}
 
-	public static WDObjet gauche(WDChaine p1, int p2)
+	/** As above; the direction 1 counts the parts from the start, any other from the end. */
+	public static WDObjet extraitChaine(WDObjet chaine, int rang, WDObjet separateur, int sens)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.gauche");
+		String[] parties = chaine.getString().split(Pattern.quote(separateur.getString()), -1);
+		int i = sens == 1 ? rang - 1 : parties.length - rang;
+		return new WDChaineU(rang >= 1 && i >= 0 && i < parties.length ? parties[i] : "");
 	}
 
-	public static WDObjet majuscule(WDObjet p1)
+	/** The text with %1..%n replaced by the parameters. */
+	public static WDObjet chaineConstruit(WDChaine format, String[] parametres)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.majuscule");
+		Matcher m = Pattern.compile("%(\\d+)").matcher(format.getString());
+		StringBuffer sb = new StringBuffer();
+		while (m.find())
+		{
+			int n = Integer.parseInt(m.group(1));
+			m.appendReplacement(sb, Matcher.quoteReplacement(n >= 1 && n <= parametres.length ? parametres[n - 1] : m.group()));
+		}
+		m.appendTail(sb);
+		return new WDChaineU(sb.toString());
 	}
 
-	public static WDObjet majuscule(WDChampSaisieSimple p1)
+	/** The character with this code. */
+	public static WDObjet caract(int code)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.majuscule");
+		return new WDChaineU(new String(Character.toChars(code)));
 	}
 
-	public static WDObjet milieu(WDChaine p1, int p2, int p3)
+	/** The UTF-8 bytes of the text. */
+	public static WDObjet chaineVersUTF8(WDObjet chaine)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.milieu");
+		return new WDBuffer(chaine.getString());
 	}
 
-	public static WDObjet remplace(WDObjet p1, WDObjet p2, WDChaineU p3)
+	/** The text that UTF-8 bytes stand for (a text given is already decoded). */
+	public static WDObjet UTF8VersChaine(WDObjet utf8)
 	{
-		throw new UnsupportedOperationException("WDAPIChaine.remplace");
-	}
-
-	public static WDObjet remplace(WDObjet p1, WDChaineU p2, WDChaineU p3)
-	{
-		throw new UnsupportedOperationException("WDAPIChaine.remplace");
-	}
-
-	public static WDObjet taille(WDObjet p1)
-	{
-		throw new UnsupportedOperationException("WDAPIChaine.taille");
-	}
-
-	public static WDObjet taille(WDChampSaisieSimple p1)
-	{
-		throw new UnsupportedOperationException("WDAPIChaine.taille");
-	}
-
-	public static WDObjet val(WDObjet p1)
-	{
-		throw new UnsupportedOperationException("WDAPIChaine.val");
-	}
-
-	public static WDObjet val(WDLibelle p1)
-	{
-		throw new UnsupportedOperationException("WDAPIChaine.val");
+		return new WDChaineU(utf8.getString());
 	}
 }

@@ -1,12 +1,15 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.core.types.f_2;
 
+/** Collection functions. */
 public class WDAPICollection
 {
-	public static void ajoute(WDTableauSimple p1, f_2 p2)
+	/** Adds a copy of the value at the end of the array (WL Ajoute). */
+	public static void ajoute(WDTableauSimple tableau, WDObjet valeur)
 	{
+		tableau.ajouter(valeur);
 	}
 }

@@ -1,12 +1,19 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import java.util.Base64;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/** Encoding of binary data as text. */
 public class WDAPIEncode
 {
-	public static WDObjet encode(WDObjet p1, int p2)
+	/** The bytes of the buffer (of a text: its UTF-8 bytes) in Base64 on one line: mode 2, the one the app uses. */
+	public static WDObjet encode(WDObjet donnees, int mode)
 	{
-		throw new UnsupportedOperationException("WDAPIEncode.encode");
+		byte[] octets = ((WDBuffer) donnees.getDonneeBinaire()).getDonnees();
+		return new WDChaineU(Base64.getEncoder().encodeToString(octets));
 	}
 }

@@ -2,12 +2,15 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.q_2;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.net.oauth2.WDAuthToken;
 
+/** OAuth 2 sign-in. */
 public class WDAPIOAuth
 {
-	public static WDObjet authIdentifie(q_2 p1)
+	/** The sign-in service is not rebuilt: it gives no token, as when the user cancels. */
+	public static WDObjet authIdentifie(WDObjet parametres)
 	{
-		throw new UnsupportedOperationException("WDAPIOAuth.authIdentifie");
+		return new WDInstance(new WDAuthToken());
 	}
 }

@@ -2,25 +2,42 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
+/** Tables. */
 public class WDAPITable_Commun
 {
-	public static WDObjet tableAjouteLigne(WDTable p1)
+	public static WDObjet tableAjouteLigne(WDTable table)
 	{
-		throw new UnsupportedOperationException("WDAPITable_Commun.tableAjouteLigne");
+		return new WDEntier4(table.ajouterLigne());
 	}
 
-	public static WDObjet tableOccurrence(WDTable p1)
+	public static WDObjet tableOccurrence(WDTable table)
 	{
-		throw new UnsupportedOperationException("WDAPITable_Commun.tableOccurrence");
+		return new WDEntier4(table.getNombreLignes());
 	}
 
-	public static void tableSupprimeTout(WDTable p1)
+	public static void tableSupprimeTout(WDTable table)
 	{
+		table.supprimerTout();
 	}
 
-	public static void tableTrie(WDTable p1, String[] p2)
+	/**
+	 * Sorts the table on the columns named ("+COL_X" or "COL_X" ascending, "-COL_X" descending), the
+	 * last named first; a name that is no column of the table sorts nothing.
+	 */
+	public static void tableTrie(WDTable table, String[] colonnes)
 	{
+		for (int i = colonnes.length - 1; i >= 0; i--)
+		{
+			String nom = colonnes[i].trim();
+			boolean croissant = !nom.startsWith("-");
+			nom = nom.replaceFirst("^[-+]", "");
+			for (WDColonneTexteSimple c : table.getColonnes())
+				if (c.getNom().equalsIgnoreCase(nom))
+					table.trier(c, croissant);
+		}
 	}
 }

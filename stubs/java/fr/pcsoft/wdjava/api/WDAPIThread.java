@@ -13,9 +13,9 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Threads: a named procedure runs on a Java thread under a name. threadEtat gives -1 when no thread
- * of that name runs (it never started, or it has ended) and 1 while it runs; threadFin ends the
- * thread that calls it.
+ * Threads: a named procedure runs on a Java thread under a name, with copies of the values given.
+ * threadEtat gives -1 when no thread of that name runs (it never started, or it has ended) and 1
+ * while it runs; threadFin ends the thread that calls it.
  */
 public class WDAPIThread
 {
@@ -39,10 +39,13 @@ public class WDAPIThread
 		String nomProcedure = procedure.getString();
 		int point = nomProcedure.lastIndexOf('.');
 		Object proprietaire = point < 0 ? null : projet.trouverProprietaire(nomProcedure.substring(0, point));
+		WDObjet[] copies = new WDObjet[parametres.length];
+		for (int i = 0; i < copies.length; i++)
+			copies[i] = parametres[i].getClone();
 		Thread thread = new Thread(() -> {
 			try
 			{
-				projet.executerProcedure(nomProcedure, proprietaire instanceof Class ? null : proprietaire, parametres);
+				projet.executerProcedure(nomProcedure, proprietaire instanceof Class ? null : proprietaire, copies);
 			}
 			catch (FinThread e)
 			{

@@ -17,11 +17,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Timers: the named procedure runs every period (in hundredths of a second) on the main thread,
- * until finTimerSys stops it or its window closes.
+ * until finTimerSys stops it or its window closes (a tick of a timer no longer listed does
+ * nothing).
  */
 public class WDAPITimer
 {
-	private static final Handler s_principal = new Handler(Looper.getMainLooper());
 	private static final Map<Long, Runnable> s_timers = new HashMap<>();
 	private static final Map<Long, WDFenetre> s_fenetres = new HashMap<>();
 
@@ -43,7 +43,7 @@ public class WDAPITimer
 					if (s_timers.get(id) != this)
 						return;
 				}
-				s_principal.postDelayed(this, delai);
+				new Handler(Looper.getMainLooper()).postDelayed(this, delai);
 				try
 				{
 					projet.executerProcedure(nom, proprietaire instanceof Class ? null : proprietaire);
@@ -59,22 +59,19 @@ public class WDAPITimer
 			s_timers.put(id, tic);
 			s_fenetres.put(id, WDContexte.getFenetreCourante());
 		}
-		s_principal.postDelayed(tic, delai);
+		new Handler(Looper.getMainLooper()).postDelayed(tic, delai);
 	}
 
 	public static void finTimerSys(long id)
 	{
-		Runnable tic;
 		synchronized (s_timers)
 		{
-			tic = s_timers.remove(id);
+			s_timers.remove(id);
 			s_fenetres.remove(id);
 		}
-		if (tic != null)
-			s_principal.removeCallbacks(tic);
 	}
 
-	/** Stops the timers started from a window that closes. */
+	/** Stops the timers started from a window that closes (all of them when it is null). */
 	public static void arreterTimers(WDFenetre fenetre)
 	{
 		synchronized (s_timers)
@@ -83,11 +80,9 @@ public class WDAPITimer
 			while (it.hasNext())
 			{
 				Map.Entry<Long, WDFenetre> e = it.next();
-				if (e.getValue() == fenetre)
+				if (fenetre == null || e.getValue() == fenetre)
 				{
-					Runnable tic = s_timers.remove(e.getKey());
-					if (tic != null)
-						s_principal.removeCallbacks(tic);
+					s_timers.remove(e.getKey());
 					it.remove();
 				}
 			}

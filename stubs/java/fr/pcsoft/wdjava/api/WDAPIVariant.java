@@ -3,11 +3,16 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
+/** Variant functions. */
 public class WDAPIVariant
 {
-	public static WDObjet jsonVersVariant(WDInstance p1)
+	/** A variant holding a copy of the JSON: members by key, elements by index from 1. */
+	public static WDObjet jsonVersVariant(WDInstance json)
 	{
-		throw new UnsupportedOperationException("WDAPIVariant.jsonVersVariant");
+		WDVariant v = new WDVariant();
+		v.setValeur(json);
+		return v;
 	}
 }

@@ -1,15 +1,16 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.core;
 
+/** Numbers read from texts the way WL Val does (0 when the text starts with no number). */
 public class ValueConverter
 {
-	public static double toDouble(String p1)
+	public static double toDouble(String texte)
 	{
-		throw new UnsupportedOperationException("ValueConverter.toDouble");
+		return WDObjet.versNombre(texte);
 	}
 
-	public static int toInt(String p1)
+	public static int toInt(String texte)
 	{
-		throw new UnsupportedOperationException("ValueConverter.toInt");
+		return (int) WDObjet.versNombre(texte);
 	}
 }

@@ -4,19 +4,32 @@ package fr.pcsoft.wdjava.file;
 import java.io.File;
 import java.io.IOException;
 
+import fr.pcsoft.wdjava.core.application.AppManager;
+
+/** Files of the application. */
 public class FileUtils
 {
-	public static File createTempFile(String p1, String p2, Object p3) throws IOException
+	/** The file at that path; with bCreerRepertoires, its folder is created if need be. */
+	public static File getFile(String chemin, boolean bCreerRepertoires)
 	{
-		throw new UnsupportedOperationException("FileUtils.createTempFile");
+		File fichier = new File(chemin);
+		File repertoire = fichier.getAbsoluteFile().getParentFile();
+		if (bCreerRepertoires && repertoire != null)
+			repertoire.mkdirs();
+		return fichier;
 	}
 
-	public static File getFile(String p1, boolean p2)
+	/** A new empty file in the folder given (a File), or in the application's cache when null. */
+	public static File createTempFile(String prefixe, String suffixe, Object repertoire) throws IOException
 	{
-		throw new UnsupportedOperationException("FileUtils.getFile");
+		File dossier = repertoire instanceof File ? (File) repertoire : AppManager.getInstance().getContext().getCacheDir();
+		return File.createTempFile(prefixe, suffixe, dossier);
 	}
 
-	public static void rename(String p1, String p2) throws FileException
+	/** Moves the file source to destination (destination must not exist). */
+	public static void rename(String source, String destination) throws FileException
 	{
+		if (!new File(source).renameTo(getFile(destination, true)))
+			throw new FileException(source + " -> " + destination);
 	}
 }

@@ -25,7 +25,8 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 /**
  * A JSON value. A text assigned to a JSON variable is parsed (Android's org.json does it); members
  * are read by key and elements by 1-based index at any depth; a member that is missing reads as an
- * empty value, and assigning it creates it. As text, an object or an array is its JSON.
+ * empty value without being added, and assigning it creates it. As text, an object or an array is
+ * its JSON.
  */
 public class WDJSON extends WDObjet
 {
@@ -34,6 +35,9 @@ public class WDJSON extends WDObjet
 	/** null for JSON null, a String, a BigDecimal, a Boolean, a Map (object) or a List (array). */
 	private Object m_valeur = INDEFINI;
 	private final boolean m_bRacine;
+	/** For a member or element read but not there yet: where assigning it puts it (key or index). */
+	private WDJSON m_parent;
+	private Object m_cle;
 
 	public WDJSON()
 	{
@@ -44,6 +48,13 @@ public class WDJSON extends WDObjet
 	{
 		m_bRacine = false;
 		m_valeur = valeur;
+	}
+
+	private WDJSON(WDJSON parent, Object cle)
+	{
+		this((Object) INDEFINI);
+		m_parent = parent;
+		m_cle = cle;
 	}
 
 	// ----- reading -----
@@ -110,42 +121,29 @@ public class WDJSON extends WDObjet
 	@Override
 	public WDObjet get(String membre)
 	{
-		if (m_valeur == INDEFINI || m_valeur == null)
-			m_valeur = new LinkedHashMap<String, WDJSON>();
-		if (!(m_valeur instanceof Map))
-			return new WDJSON((Object) INDEFINI);
-		Map<String, WDJSON> objet = (Map<String, WDJSON>) m_valeur;
-		WDJSON v = objet.get(membre);
-		if (v == null)
+		if (m_valeur instanceof Map)
+		{
+			Map<String, WDJSON> objet = (Map<String, WDJSON>) m_valeur;
+			WDJSON v = objet.get(membre);
+			if (v != null)
+				return v;
 			for (Map.Entry<String, WDJSON> e : objet.entrySet())
 				if (e.getKey().equalsIgnoreCase(membre))
 					return e.getValue();
-		if (v == null)
-		{
-			v = new WDJSON((Object) INDEFINI);
-			objet.put(membre, v);
 		}
-		return v;
+		return new WDJSON(this, membre);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public WDObjet get(int indice)
 	{
-		if (m_valeur == INDEFINI || m_valeur == null)
-			m_valeur = new ArrayList<WDJSON>();
-		if (!(m_valeur instanceof List))
-			return new WDJSON((Object) INDEFINI);
-		List<WDJSON> tableau = (List<WDJSON>) m_valeur;
-		if (indice >= 1 && indice <= tableau.size())
-			return tableau.get(indice - 1);
-		if (indice == tableau.size() + 1)
-		{
-			WDJSON v = new WDJSON((Object) INDEFINI);
-			tableau.add(v);
-			return v;
-		}
-		throw new WDException("Indice " + indice + " hors du tableau JSON (" + tableau.size() + " élément(s))");
+		int taille = m_valeur instanceof List ? ((List<WDJSON>) m_valeur).size() : 0;
+		if (indice >= 1 && indice <= taille)
+			return ((List<WDJSON>) m_valeur).get(indice - 1);
+		if (indice == taille + 1)
+			return new WDJSON(this, indice);
+		throw new WDException("Indice " + indice + " hors du tableau JSON (" + taille + " élément(s))");
 	}
 
 	@Override
@@ -167,6 +165,7 @@ public class WDJSON extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
+		rattacher();
 		WDObjet source = valeur.getValeurReference();
 		if (source instanceof WDJSON)
 		{
@@ -198,6 +197,34 @@ public class WDJSON extends WDObjet
 	public void raz()
 	{
 		m_valeur = INDEFINI;
+	}
+
+	/** Puts a member or element read before it existed into its parent (made an object or array). */
+	@SuppressWarnings("unchecked")
+	private void rattacher()
+	{
+		WDJSON parent = m_parent;
+		if (parent == null)
+			return;
+		m_parent = null;
+		parent.rattacher();
+		if (m_cle instanceof String)
+		{
+			if (!(parent.m_valeur instanceof Map))
+				parent.m_valeur = new LinkedHashMap<String, WDJSON>();
+			((Map<String, WDJSON>) parent.m_valeur).put((String) m_cle, this);
+		}
+		else
+		{
+			if (!(parent.m_valeur instanceof List))
+				parent.m_valeur = new ArrayList<WDJSON>();
+			List<WDJSON> tableau = (List<WDJSON>) parent.m_valeur;
+			int i = (Integer) m_cle;
+			if (i <= tableau.size())
+				tableau.set(i - 1, this);
+			else
+				tableau.add(this);
+		}
 	}
 
 	@Override

@@ -4,14 +4,42 @@ package fr.pcsoft.wdjava.ui;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ElementProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
-public class ObjetInterne extends WDObjet
+/**
+ * An object inside a control (a day of a calendar): the program reads and sets its properties
+ * and font, through getPropInternal / setPropInternal.
+ */
+public abstract class ObjetInterne extends WDObjet
 {
-	protected WDObjet getPropInternal(EWDPropriete p1)
+	@Override
+	public WDObjet getProp(EWDPropriete propriete)
 	{
-		throw new UnsupportedOperationException("ObjetInterne.getPropInternal");
+		return getPropInternal(propriete);
+	}
+
+	@Override
+	public void setProp(EWDPropriete propriete, WDObjet valeur)
+	{
+		setPropInternal(propriete, valeur);
+	}
+
+	/** The properties every internal object has: its value. */
+	protected WDObjet getPropInternal(EWDPropriete propriete)
+	{
+		if (propriete == EWDPropriete.PROP_VALEUR)
+			return getValeur();
+		throw new WDException("Propriété " + propriete + " inconnue pour " + getNomType());
+	}
+
+	protected void setPropInternal(EWDPropriete propriete, WDObjet valeur)
+	{
+		if (propriete == EWDPropriete.PROP_VALEUR)
+			setValeur(valeur);
+		else
+			throw new WDException("Propriété " + propriete + " inconnue pour " + getNomType());
 	}
 
 	@Override
@@ -20,94 +48,36 @@ public class ObjetInterne extends WDObjet
 		return getValeur().getString();
 	}
 
-	public void repeindreChamp()
-	{
-	}
+	/** Whether the object has a value the program can read. */
+	public abstract boolean isEvaluable();
 
-	protected void setPropInternal(EWDPropriete p1, WDObjet p2)
-	{
-	}
+	public abstract ElementProjet getElementProjet();
 
-	public ElementProjet getElementProjet()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getElementProjet");
-	}
+	public abstract String getName();
 
-	public String getName()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getName");
-	}
+	public abstract String getNomType();
 
-	public String getNomType()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getNomType");
-	}
+	public abstract WDBooleen getPoliceBarree();
 
-	public WDBooleen getPoliceBarree()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getPoliceBarree");
-	}
+	public abstract WDBooleen getPoliceGras();
 
-	public WDBooleen getPoliceGras()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getPoliceGras");
-	}
+	public abstract WDBooleen getPoliceItalique();
 
-	public WDBooleen getPoliceItalique()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getPoliceItalique");
-	}
+	public abstract WDChaine getPoliceNom();
 
-	public WDChaine getPoliceNom()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getPoliceNom");
-	}
+	public abstract WDBooleen getPoliceSoulignee();
 
-	public WDBooleen getPoliceSoulignee()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getPoliceSoulignee");
-	}
+	public abstract WDObjet getPoliceTaille();
 
-	public WDObjet getPoliceTaille()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getPoliceTaille");
-	}
+	public abstract void setPoliceBarree(boolean barree);
 
-	public WDObjet getValeur()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.getValeur");
-	}
+	public abstract void setPoliceGras(boolean gras);
 
-	public boolean isEvaluable()
-	{
-		throw new UnsupportedOperationException("ObjetInterne.isEvaluable");
-	}
+	public abstract void setPoliceItalique(boolean italique);
 
-	public void setPoliceBarree(boolean p1)
-	{
-	}
+	public abstract void setPoliceNom(String nom);
 
-	public void setPoliceGras(boolean p1)
-	{
-	}
+	public abstract void setPoliceSoulignee(boolean soulignee);
 
-	public void setPoliceItalique(boolean p1)
-	{
-	}
-
-	public void setPoliceNom(String p1)
-	{
-	}
-
-	public void setPoliceSoulignee(boolean p1)
-	{
-	}
-
-	public void setPoliceTaille(double p1)
-	{
-	}
-
-	public void setValeur(WDObjet p1)
-	{
-	}
+	public abstract void setPoliceTaille(double taille);
 }

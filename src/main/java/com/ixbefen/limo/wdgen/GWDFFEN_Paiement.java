@@ -1,5 +1,6 @@
 package com.ixbefen.limo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -12,18 +13,24 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * Payment window, opened with no parameters by FI_Reservation_Validation once gstReservation holds
- * the comment, the vehicle and the total. Its confirmation box FEN_Annuler writes the answer back
- * into the four window variables below through GWDPHSE.openPaiement().
+ * Payment window, opened with no parameters by FI_Reservation_Validation once gstReservation
+ * holds the comment, the vehicle and the total. It hosts FI_Reservation_Paiement (the amount, and
+ * the button that pays through FEN_Paypal) and asks through FEN_Annuler before cancelling the
+ * booking; FEN_Annuler writes its answer back into the four window variables below through
+ * GWDPHSE.openPaiement().
  */
 @SuppressWarnings({ "serial", "unused" })
 public class GWDFFEN_Paiement extends WDFenetre
 {
 	public GWDLIB_Titre mWD_LIB_Titre;
+	public GWDCFI_Paiement mWD_CFI_Paiement;
+	public GWDBTN_Annuler mWD_BTN_Annuler;
 	/**
 	 * Window variables, allocated in declarerGlobale. gnLoc_ResOuiNon holds FEN_Annuler's answer:
 	 * 0 when it was closed with its back button, 1 for its cancel button, 2 for its validate
@@ -84,11 +91,155 @@ public class GWDFFEN_Paiement extends WDFenetre
 		}
 	}
 
+	/**
+	 * Shows FI_Reservation_Paiement: the amount and the button that pays.
+	 */
+	class GWDCFI_Paiement extends WDChampFenetreInterne
+	{
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Paiement.this.getWDFenetreThis());
+			super.setQuid(2779483639769250519L);
+			super.setChecksum("368224093");
+			super.setNom("CFI_Paiement");
+			super.setType(31);
+			super.setLibelle(WDChaineMultilangue.getString("","",""));
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setPositionInitiale(0,60);
+			super.setTailleInitiale(336,430);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setNumTab(1);
+			super.setAltitude(2);
+			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setPersistant(false);
+			super.setFenetreInterne("FI_Reservation_Paiement");
+			super.setTauxParallaxe(0,0,false);
+			super.setCouleurTexteAutomatique(-16777215);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setParamAnimationChamp(25,26,300);
+			super.setParamAnimationChamp(42,1,200);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		protected boolean isAvecAscenseurAuto()
+		{
+			return false;
+		}
+
+		protected boolean isBalayageVertical()
+		{
+			return false;
+		}
+	}
+
+	/**
+	 * Asks through FEN_Annuler before cancelling the booking.
+	 */
+	class GWDBTN_Annuler extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// FEN_Annuler writes its answer into gnLoc_ResOuiNon; fermetureFenetreFille acts on it.
+				vWD_gnLoc_ResOuiNon.setValeur(0);
+				vWD_gbLoc_Annuler_Reservation.setValeur(true);
+				WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Annuler, new WDObjet[] {new WDChaineU(WDChaineMultilangue.getString("Annulation","Cancellation","Annulering")), new WDChaineU(WDChaineMultilangue.getString("Voulez-vous annuler cette réservation ?","Do you want to cancel this booking?","Wilt u deze reservering annuleren?")), new WDChaineU("")});
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Paiement.this.getWDFenetreThis());
+			super.setQuid(2779483639769316055L);
+			super.setChecksum("1716592523");
+			super.setNom("BTN_Annuler");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Annuler la réservation","Cancel the booking","Reservering annuleren"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(32,500);
+			super.setTailleInitiale(272,50);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(1);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","",""),0,2,1,null,null,null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("","",""),1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setMarges(3,3,2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
 	@Override
 	protected void creerChamps()
 	{
 		// Must run before initialiserObjet, which initialises and adds each of these fields.
 		mWD_LIB_Titre = new GWDLIB_Titre();
+		mWD_CFI_Paiement = new GWDCFI_Paiement();
+		mWD_BTN_Annuler = new GWDBTN_Annuler();
 	}
 
 	@Override
@@ -196,6 +347,35 @@ public class GWDFFEN_Paiement extends WDFenetre
 		}
 	}
 
+	/**
+	 * Runs when a child window closes. After FEN_Annuler asked about cancelling, its validate button
+	 * (2) cancels: the payment window closes.
+	 */
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		try
+		{
+			if (vWD_gbLoc_Annuler_Reservation.getBoolean())
+			{
+				vWD_gbLoc_Annuler_Reservation.setValeur(false);
+				if (vWD_gnLoc_ResOuiNon.opEgal(2, 0))
+				{
+					WDAPIFenetre_Commun.ferme();
+				}
+			}
+		}
+		catch(WDErreurNonFatale err)
+		{
+			err.catch_GEN();
+		}
+		catch(WDException ex)
+		{
+			ex.catch_GEN();
+		}
+	}
+
 	@Override
 	public void initialiserObjet()
 	{
@@ -228,6 +408,10 @@ public class GWDFFEN_Paiement extends WDFenetre
 		// Each control is initialised before it is added under its name.
 		mWD_LIB_Titre.initialiserObjet();
 		super.ajouter("LIB_Titre",mWD_LIB_Titre);
+		mWD_CFI_Paiement.initialiserObjet();
+		super.ajouter("CFI_Paiement",mWD_CFI_Paiement);
+		mWD_BTN_Annuler.initialiserObjet();
+		super.ajouter("BTN_Annuler",mWD_BTN_Annuler);
 		super.terminerInitialisation();
 	}
 

@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -19,10 +20,10 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Earlier booking window. Plane 1 is the booking form, plane 2 hosts FI_Selection_Lieu (the list
- * of favourite places, stations and airports) in CFI_Selection_Lieu, and plane 3 is the map
- * and free-entry plane with SAI_LieuCarte. FI_Selection_Lieu reads and writes the window
- * variables below through GWDPHSE.openReservationOld(), and switches to plane 3 itself.
+ * Earlier booking window. Plane 1 hosts FI_Selection_Lieu (the list of favourite places, stations
+ * and airports) in CFI_Selection_Lieu, and plane 3 is the map and free-entry plane with
+ * SAI_LieuCarte. FI_Selection_Lieu reads and writes the window variables below through
+ * GWDPHSE.openReservationOld(), and switches to plane 3 itself.
  */
 @SuppressWarnings({ "serial", "unused" })
 public class GWDFFEN_Reservation_old extends WDFenetre
@@ -90,7 +91,7 @@ public class GWDFFEN_Reservation_old extends WDFenetre
 	}
 
 	/**
-	 * Hosts FI_Selection_Lieu on plane 2.
+	 * Hosts FI_Selection_Lieu on plane 1.
 	 */
 	class GWDCFI_Selection_Lieu extends WDChampFenetreInterne
 	{
@@ -113,7 +114,7 @@ public class GWDFFEN_Reservation_old extends WDFenetre
 			super.setPositionInitiale(13,60);
 			super.setTailleInitiale(310,506);
 			super.setValeurInitiale("");
-			super.setPlan(2);
+			super.setPlan(1);
 			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -350,20 +351,27 @@ public class GWDFFEN_Reservation_old extends WDFenetre
 	}
 
 	/**
-	 * Local procedure lPrc_AffectationSaisie. FI_Selection_Lieu calls it with gsLoc_TypeLieu once it
-	 * has written the chosen place into gstReservation (sLieuDepart or sLieuArrivee); it brings the
-	 * window back to plane 1, the booking form.
+	 * FI_Selection_Lieu calls it with gsLoc_TypeLieu once it has written the chosen place into
+	 * gstReservation: the place goes into SAI_LieuCarte, shown on plane 3. The departure is
+	 * recognised by the type FI_Selection_Lieu's favourites list tests to write sLieuDepart.
 	 */
-	public void fWD_lPrc_AffectationSaisie(WDObjet XWDsTypeLieu)
+	public void fWD_lPrc_AffectationSaisie(WDObjet XsTypeLieu)
 	{
-		final String nomProcedure = "lPrc_AffectationSaisie";
-		initExecProcLocale(nomProcedure);
+		initExecProcLocale("lPrc_AffectationSaisie");
 		try
 		{
-			final WDObjet vWD_sTypeLieu = WDParametre.traiterParametre(XWDsTypeLieu,1,16,0);
+			final WDObjet vWD_sTypeLieu = WDParametre.traiterParametre(XsTypeLieu,1,16,0);
 			try
 			{
-				GWDPHSE.getInstance().mWD_FEN_Reservation_old.setProp(EWDPropriete.PROP_PLAN,1);
+				if (vWD_sTypeLieu.opEgal(WDContexte.compact("F1F374FC12B3993422D699A1902A573D9F7D03FDE49AD6CAD5E71D882F17A0C6"), 0))
+				{
+					mWD_SAI_LieuCarte.setValeur(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart);
+				}
+				else
+				{
+					mWD_SAI_LieuCarte.setValeur(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuArrivee);
+				}
+				GWDPHSE.getInstance().mWD_FEN_Reservation_old.setProp(EWDPropriete.PROP_PLAN, 3);
 			}
 			catch(WDErreurNonFatale err)
 			{

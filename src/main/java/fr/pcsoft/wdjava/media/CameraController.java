@@ -1235,9 +1235,9 @@ public class CameraController
         String value = parameters.get(GPS_LATITUDE_KEY);
         geoposition.setLatitude(value != null ? ValueConverter.toDouble(value) : 0d);
         value = parameters.get(GPS_LONGITUDE_KEY);
-        geoposition.setLatitude(value != null ? ValueConverter.toDouble(value) : 0d);
+        geoposition.setLongitude(value != null ? ValueConverter.toDouble(value) : 0d);
         value = parameters.get(GPS_ALTITUDE_KEY);
-        geoposition.setLatitude(value != null ? ValueConverter.toDouble(value) : 0d);
+        geoposition.setAltitude(value != null ? ValueConverter.toDouble(value) : 0d);
         value = parameters.get(GPS_TIMESTAMP_KEY);
         if (value != null)
         {

@@ -83,7 +83,7 @@ class CaptureResultReceiver
         {
           // The empty entry inserted before the capture is deleted when the media ended up under
           // another entry.
-          if (!capturedUri.equals(uri))
+          if (capturedUri != null && !capturedUri.equals(uri))
           {
             task.activity.getContentResolver().delete(capturedUri, null, null);
           }

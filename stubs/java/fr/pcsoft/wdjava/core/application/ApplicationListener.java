@@ -1,9 +1,8 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.core.application;
 
-public class ApplicationListener
+/** Told when the application is released. */
+public abstract class ApplicationListener
 {
-	public void onRelease()
-	{
-	}
+	public abstract void onRelease();
 }

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * The launcher activity: creates the project from c(), runs its initialisation once, opens the
- * project's first window and finishes.
+ * The launcher activity: creates the project from c() (once for the application), runs its
+ * initialisation once, opens the project's first window and finishes.
  */
 public abstract class WDAbstractLanceur extends Activity
 {
@@ -22,7 +22,7 @@ public abstract class WDAbstractLanceur extends Activity
 		WDProjet projet = WDProjet.getProjetCourant();
 		try
 		{
-			if (projet == null || projet.getClass() != c())
+			if (projet == null || projet.getClass() != c() || projet.isDAutreApplication())
 				projet = c().getDeclaredConstructor().newInstance();
 		}
 		catch (ReflectiveOperationException e)

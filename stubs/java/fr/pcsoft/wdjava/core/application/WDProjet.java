@@ -38,10 +38,18 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private final Map<String, Integer> m_fichiers = new HashMap<>();
 	private boolean m_bInitialise;
+	/** The application the project runs in. */
+	private final Context m_application;
 
+	/** A new project is a new run of the program: nothing is open, no timer runs. */
 	protected WDProjet()
 	{
 		s_projet = this;
+		m_application = getContexteApplication();
+		WDFenetre.fermerTout();
+		WDFenetreInterne.oublierTout();
+		fr.pcsoft.wdjava.api.WDAPITimer.arreterTimers(null);
+		fr.pcsoft.wdjava.api.WDAPIVM_Commun.nation(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.NATION_FRANCAIS);
 	}
 
 	public static WDProjet getProjetCourant()
@@ -57,22 +65,26 @@ public abstract class WDProjet implements IWDEnsembleElement
 			projet.initialiser();
 	}
 
-	/** The application's context (set by the launcher; found through the process otherwise). */
+	/** The application's context: the process's current application, else the one the launcher set. */
 	public static Context getContexteApplication()
 	{
-		if (s_contexteApplication == null)
+		try
 		{
-			try
-			{
-				Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-				s_contexteApplication = (Context) app;
-			}
-			catch (ReflectiveOperationException e)
-			{
-				return null;
-			}
+			Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+			if (app != null)
+				return (Context) app;
+		}
+		catch (ReflectiveOperationException e)
+		{
+			// Not found through the process: the context set by the launcher.
 		}
 		return s_contexteApplication;
+	}
+
+	/** True when the project was created for another application than the one running now. */
+	public boolean isDAutreApplication()
+	{
+		return m_application != getContexteApplication();
 	}
 
 	public static void setContexteApplication(Context contexte)
@@ -220,6 +232,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 				throw (b_2) t;
 			if (t instanceof RuntimeException)
 				throw (RuntimeException) t;
+			if (t instanceof Error)
+				throw (Error) t;
 			throw new WDException(t.toString(), t);
 		}
 		catch (IllegalAccessException e)

@@ -3,11 +3,15 @@ package fr.pcsoft.wdjava.core.parcours;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
+/** A walk through the elements of a collection (WL POUR TOUT). */
 public interface IWDParcours
 {
-	void finParcours();
+	/** Moves to the next element; false when there is none left. */
+	boolean testParcours();
 
+	/** The current element. */
 	WDObjet getVariableParcours();
 
-	boolean testParcours();
+	/** Ends the walk. */
+	void finParcours();
 }

@@ -10,7 +10,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
  * A time of day. Its text is HHMMSSCC (CC: hundredths); it reads that form and HH:MM[:SS], so times
- * compare in order as text. Whatever follows the hours and minutes it can read is ignored.
+ * compare in order as text. Whatever follows the hours and minutes it can read is ignored; from a
+ * date and time it takes the time.
  */
 public class WDHeure extends WDObjet
 {
@@ -78,6 +79,8 @@ public class WDHeure extends WDObjet
 			m_nCentieme = h.m_nCentieme;
 			m_bVide = h.m_bVide;
 		}
+		else if (v.getTypeWL() == TYPE_DATEHEURE)
+			setValeur(v.getString().length() > 8 ? v.getString().substring(8) : "");
 		else
 			setValeur(valeur.getString());
 	}

@@ -2,10 +2,11 @@
 package fr.pcsoft.wdjava.core.types;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/** A real (double) variable. */
+/** A real (double) variable; as text it has at most 15 significant digits (0.1 + 0.2 is "0.3"). */
 public class WDReel extends WDObjet
 {
 	private double m_dValeur;
@@ -29,7 +30,7 @@ public class WDReel extends WDObjet
 	{
 		if (Double.isNaN(m_dValeur) || Double.isInfinite(m_dValeur))
 			return Double.toString(m_dValeur);
-		return versTexte(BigDecimal.valueOf(m_dValeur));
+		return versTexte(new BigDecimal(m_dValeur).round(new MathContext(15)));
 	}
 
 	@Override

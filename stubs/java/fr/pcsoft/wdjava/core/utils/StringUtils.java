@@ -1,20 +1,23 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.core.utils;
 
+/** Small string helpers. */
 public class StringUtils
 {
-	public static boolean isEmpty(String p1)
+	public static boolean isEmpty(String s)
 	{
-		throw new UnsupportedOperationException("StringUtils.isEmpty");
+		return s == null || s.isEmpty();
 	}
 
-	public static String replaceAll(String p1, String p2, String p3)
+	/** Every occurrence of cherche replaced by remplace, taken literally. */
+	public static String replaceAll(String s, String cherche, String remplace)
 	{
-		throw new UnsupportedOperationException("StringUtils.replaceAll");
+		return s.replace(cherche, remplace);
 	}
 
-	public static String[] split(String p1)
+	/** The comma-separated values of the list ("a,b,c"). */
+	public static String[] split(String liste)
 	{
-		throw new UnsupportedOperationException("StringUtils.split");
+		return liste.split(",");
 	}
 }

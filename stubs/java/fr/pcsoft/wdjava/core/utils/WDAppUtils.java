@@ -2,13 +2,16 @@
 package fr.pcsoft.wdjava.core.utils;
 
 import android.net.Uri;
+
 import java.io.File;
 import java.io.IOException;
 
+/** Helpers on the application's files. */
 public class WDAppUtils
 {
-	public static Uri getUri(File p1) throws IOException
+	/** The URI another application is given to reach the file. */
+	public static Uri getUri(File fichier) throws IOException
 	{
-		throw new UnsupportedOperationException("WDAppUtils.getUri");
+		return Uri.fromFile(fichier.getCanonicalFile());
 	}
 }

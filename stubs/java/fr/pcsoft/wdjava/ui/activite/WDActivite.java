@@ -2,8 +2,10 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
+import fr.pcsoft.wdjava.core.application.AppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -28,6 +30,14 @@ public abstract class WDActivite extends Activity
 		WDProjet.setContexteApplication(this);
 		WDProjet.ensureInitialized();
 		setContentView(getFenetre().attacherActivite(this));
+	}
+
+	/** The result of an activity this one started is handed to the runtime (captures). */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		super.onActivityResult(requestCode, resultCode, data);
+		AppManager.onActivityResult(this, requestCode, resultCode, data);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.ElementProjet;
@@ -35,8 +36,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  */
 public abstract class ChampBase extends WDObjet
 {
-	private static final Handler s_principal = new Handler(Looper.getMainLooper());
-
 	protected String m_strNom = "";
 	protected int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nHauteurInitiale, m_nLargeurInitiale;
 	protected boolean m_bVisible = true;
@@ -186,11 +185,18 @@ public abstract class ChampBase extends WDObjet
 	{
 	}
 
-	/** Loads what the control shows once its window's globals are declared (internal windows). */
+	/**
+	 * Once the window's globals are declared: loads what the controls show (internal windows) and
+	 * runs each control's own initialisation, inner controls first.
+	 */
 	public void chargerContenu()
 	{
 		for (ChampBase f : new ArrayList<>(m_fils))
+		{
 			f.chargerContenu();
+			if (!(f instanceof WDFenetreInterne))
+				f.executer(f::init);
+		}
 	}
 
 	public void setQuid(long quid)
@@ -389,9 +395,23 @@ public abstract class ChampBase extends WDObjet
 		{
 			e.catch_GEN();
 		}
+		catch (WDAPIDivers_Commun.RetourUtilisateur e)
+		{
+			// the event stops here: the user is back at the control that took the focus
+		}
 		finally
 		{
 			WDContexte.sortir();
+		}
+	}
+
+	/** Gives the focus to the control's view. */
+	public void prendreFocus()
+	{
+		if (m_vue != null)
+		{
+			m_vue.setFocusableInTouchMode(true);
+			m_vue.requestFocus();
 		}
 	}
 
@@ -478,6 +498,8 @@ public abstract class ChampBase extends WDObjet
 			m_vue.setTag(this);
 			m_vue.setLayoutParams(new FrameLayout.LayoutParams(px(m_nLargeur, echelle), px(m_nHauteur, echelle)));
 		}
+		else if (m_vue.getParent() instanceof ViewGroup)
+			((ViewGroup) m_vue.getParent()).removeView(m_vue);
 		m_fEchelle = echelle;
 		appliquerEtat();
 		return m_vue;
@@ -560,14 +582,16 @@ public abstract class ChampBase extends WDObjet
 		if (lp instanceof FrameLayout.LayoutParams)
 		{
 			FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) lp;
-			flp.leftMargin = px(m_nX, m_fEchelle);
-			flp.topMargin = px(m_nY, m_fEchelle);
+			flp.leftMargin = Math.round(m_nX * m_fEchelle);
+			flp.topMargin = Math.round(m_nY * m_fEchelle);
 			flp.width = px(m_nLargeur, m_fEchelle);
 			flp.height = px(m_nHauteur, m_fEchelle);
 			m_vue.setLayoutParams(flp);
 		}
 		if (m_bEcouteClic)
 			m_vue.setOnClickListener(v -> declencherClic());
+		if (m_nCouleur >= 0 && m_vue instanceof android.widget.TextView && !(m_vue instanceof android.widget.Button))
+			((android.widget.TextView) m_vue).setTextColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleur));
 	}
 
 	/** Shows the new state on the view, on the main thread. */
@@ -578,12 +602,23 @@ public abstract class ChampBase extends WDObjet
 		if (Looper.myLooper() == Looper.getMainLooper())
 			appliquerEtat();
 		else
-			s_principal.post(this::appliquerEtat);
+			new Handler(Looper.getMainLooper()).post(this::appliquerEtat);
 	}
 
 	public void repeindreChamp()
 	{
 		rafraichir();
+	}
+
+	/** Copies of the parameters a window or internal window receives (each gets its own values). */
+	public static WDObjet[] copierParametres(WDObjet[] parametres)
+	{
+		if (parametres == null)
+			return null;
+		WDObjet[] copies = new WDObjet[parametres.length];
+		for (int i = 0; i < copies.length; i++)
+			copies[i] = parametres[i] == null ? null : parametres[i].getValeur().getValeurReference().getClone();
+		return copies;
 	}
 
 	/** Runs code on the main thread (at once when already on it). */
@@ -592,7 +627,7 @@ public abstract class ChampBase extends WDObjet
 		if (Looper.myLooper() == Looper.getMainLooper())
 			code.run();
 		else
-			s_principal.post(code);
+			new Handler(Looper.getMainLooper()).post(code);
 	}
 
 	public static void log(String message)
@@ -1277,8 +1312,10 @@ public abstract class ChampBase extends WDObjet
 	{
 	}
 
-	public void setStyleLibelle(int p1, int p2, WDObjet p3, int p4, int p5, int p6, int p7)
+	/** Of the caption's style, only its colour (the first value) is kept. */
+	public void setStyleLibelle(int couleur, int p2, WDObjet p3, int p4, int p5, int p6, int p7)
 	{
+		m_nCouleur = couleur;
 	}
 
 	public void setStyleLibelleEnfonce(int p1, WDObjet p2, int p3, int p4)

@@ -1,53 +1,45 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.ui.font;
 
+/**
+ * A font built attribute by attribute (a calendar day's font). The last argument of the
+ * constructor names the attribute the font was created for (1 name, 2 bold, 4 italic,
+ * 8 underline, 16 struck through, 32 size); the others keep the values given.
+ */
 public class PoliceAttributs extends Police
 {
-	public PoliceAttributs(String p1, float p2, int p3, boolean p4, boolean p5, boolean p6, boolean p7, int p8)
+	public PoliceAttributs(String nom, float taille, int unite, boolean gras, boolean italique, boolean soulignee, boolean barree, int attribut)
 	{
+		super(nom, taille, unite, gras, italique, soulignee, barree);
 	}
 
-	public boolean isBold()
+	public void setNom(String nom)
 	{
-		throw new UnsupportedOperationException("PoliceAttributs.isBold");
+		m_strNom = nom;
 	}
 
-	public boolean isItalic()
+	public void setGras(boolean gras)
 	{
-		throw new UnsupportedOperationException("PoliceAttributs.isItalic");
+		m_bGras = gras;
 	}
 
-	public boolean isStrikeThrough()
+	public void setItalique(boolean italique)
 	{
-		throw new UnsupportedOperationException("PoliceAttributs.isStrikeThrough");
+		m_bItalique = italique;
 	}
 
-	public boolean isUnderline()
+	public void setSoulignee(boolean soulignee)
 	{
-		throw new UnsupportedOperationException("PoliceAttributs.isUnderline");
+		m_bSoulignee = soulignee;
 	}
 
-	public void setBarree(boolean p1)
+	public void setBarree(boolean barree)
 	{
+		m_bBarree = barree;
 	}
 
-	public void setGras(boolean p1)
+	public void setTaille(float taille)
 	{
-	}
-
-	public void setItalique(boolean p1)
-	{
-	}
-
-	public void setNom(String p1)
-	{
-	}
-
-	public void setSoulignee(boolean p1)
-	{
-	}
-
-	public void setTaille(float p1)
-	{
+		m_fTaille = taille;
 	}
 }

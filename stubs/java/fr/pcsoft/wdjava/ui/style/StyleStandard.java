@@ -5,22 +5,18 @@ import fr.pcsoft.wdjava.ui.cadre.Cadre;
 import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 
+/** A style given by its frame, font and colours (null: taken from the parent). */
 public class StyleStandard extends Style
 {
 	public StyleStandard()
 	{
 	}
 
-	public StyleStandard(Cadre p1, Police p2, WDCouleur p3, WDCouleur p4)
+	public StyleStandard(Cadre cadre, Police police, WDCouleur couleurTexte, WDCouleur couleurFond)
 	{
-	}
-
-	public StyleStandard(Cadre p1, Object p2, WDCouleur p3, WDCouleur p4)
-	{
-	}
-
-	public Style getStyleParent()
-	{
-		throw new UnsupportedOperationException("StyleStandard.getStyleParent");
+		setAttribut(CADRE, cadre);
+		setAttribut(POLICE, police);
+		setAttribut(COULEUR_TEXTE, couleurTexte);
+		setAttribut(COULEUR_FOND, couleurFond);
 	}
 }

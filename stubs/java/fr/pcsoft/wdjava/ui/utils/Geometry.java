@@ -1,22 +1,29 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.ui.utils;
 
+/** Plain geometry values. */
 public class Geometry
 {
+	/** A width and a height, in pixels. */
 	public static class Size
 	{
-		public int height;
 		public int width;
-		public Size(int p1, int p2)
+		public int height;
+
+		public Size(int width, int height)
 		{
+			this.width = width;
+			this.height = height;
 		}
-		public int getHeight()
-		{
-			throw new UnsupportedOperationException("Size.getHeight");
-		}
+
 		public int getWidth()
 		{
-			throw new UnsupportedOperationException("Size.getWidth");
+			return width;
+		}
+
+		public int getHeight()
+		{
+			return height;
 		}
 	}
 }

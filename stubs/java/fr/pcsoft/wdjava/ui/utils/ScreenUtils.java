@@ -3,10 +3,12 @@ package fr.pcsoft.wdjava.ui.utils;
 
 import android.app.Activity;
 
+/** The screen an activity is shown on. */
 public class ScreenUtils
 {
-	public static int getDisplayRotation(Activity p1)
+	/** The rotation of the screen from its natural orientation, in degrees (0, 90, 180 or 270). */
+	public static int getDisplayRotation(Activity activite)
 	{
-		throw new UnsupportedOperationException("ScreenUtils.getDisplayRotation");
+		return activite.getWindowManager().getDefaultDisplay().getRotation() * 90;
 	}
 }

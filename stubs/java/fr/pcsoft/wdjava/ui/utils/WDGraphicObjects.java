@@ -1,8 +1,10 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.ui.utils;
 
+/** Shapes the generated code fills in for the runtime's drawing. */
 public class WDGraphicObjects
 {
+	/** Where a button draws its image or caption in a state; only the look depends on it, so nothing is kept. */
 	public static class Rect
 	{
 		public void setSizeAndLocation(int p1, int p2, int p3, int p4)

@@ -56,6 +56,15 @@ public abstract class WDFenetre extends ChampBase
 		}
 	}
 
+	/** Forgets the windows open (a new run of the program). */
+	public static void fermerTout()
+	{
+		synchronized (s_ouvertes)
+		{
+			s_ouvertes.clear();
+		}
+	}
+
 	public static List<WDFenetre> getFenetresOuvertes()
 	{
 		synchronized (s_ouvertes)
@@ -106,12 +115,23 @@ public abstract class WDFenetre extends ChampBase
 
 	/**
 	 * Opens the window from the given context (an activity, or the application): its activity is
-	 * started; its lifecycle runs when the activity is created.
+	 * started; its lifecycle runs when the activity is created. A window already open is shown
+	 * again from the start.
 	 */
 	public void ouvrir(Context appelant, WDFenetre mere, WDObjet[] parametres)
 	{
+		if (m_bOuverte && m_activite != null)
+		{
+			// already open: it is shown again from the start, in a new activity
+			WDActivite ancienne = m_activite;
+			m_activite = null;
+			m_bCree = false;
+			if (appelant == ancienne)
+				appelant = mere != null ? mere.getActivite() : null;
+			ancienne.finish();
+		}
 		m_mere = mere;
-		m_tabParametres = parametres;
+		m_tabParametres = copierParametres(parametres);
 		m_bOuverte = true;
 		m_bLanceeParUtilise = false;
 		synchronized (s_ouvertes)

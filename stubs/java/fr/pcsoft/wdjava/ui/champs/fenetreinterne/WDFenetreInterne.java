@@ -41,6 +41,15 @@ public abstract class WDFenetreInterne extends ChampBase
 		}
 	}
 
+	/** Forgets the internal windows shown (a new run of the program). */
+	public static void oublierTout()
+	{
+		synchronized (s_dernieres)
+		{
+			s_dernieres.clear();
+		}
+	}
+
 	public WDObjet getWDFenetreInterneThis()
 	{
 		return this;
@@ -83,7 +92,7 @@ public abstract class WDFenetreInterne extends ChampBase
 		m_nPlanCourant = 1;
 		creerChamps();
 		initialiserObjet();
-		declarerGlobale(parametres);
+		declarerGlobale(copierParametres(parametres));
 		synchronized (s_dernieres)
 		{
 			s_dernieres.put(m_strNom, this);

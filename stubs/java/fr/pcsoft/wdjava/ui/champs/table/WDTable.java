@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.ui.champs.table;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,11 +19,46 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
-/** A table: rows of values, one per column; shown as one line of text a row. */
+/** A table: rows of values, one per column (element i is row i); shown as one line of text a row. */
 public class WDTable extends ChampBase
 {
+	/** A row: its cell in each column, by column name. */
+	public class Ligne extends WDObjet
+	{
+		private final Map<WDColonneTexteSimple, WDObjet> m_cellules = new LinkedHashMap<>();
+
+		@Override
+		public String getString()
+		{
+			StringBuilder sb = new StringBuilder();
+			for (WDObjet v : m_cellules.values())
+				sb.append(sb.length() > 0 ? "\t" : "").append(v.getString());
+			return sb.toString();
+		}
+
+		@Override
+		public WDObjet get(String colonne)
+		{
+			for (Map.Entry<WDColonneTexteSimple, WDObjet> e : m_cellules.entrySet())
+				if (e.getKey().getNom().equalsIgnoreCase(colonne))
+					return e.getValue();
+			throw new WDException("La colonne <" + colonne + "> n'existe pas dans la table " + m_strNom);
+		}
+	}
+
+	/** The value of a cell: assigning it shows it. */
+	private class Cellule extends WDVariant
+	{
+		@Override
+		public void setValeur(WDObjet valeur)
+		{
+			super.setValeur(valeur);
+			rafraichir();
+		}
+	}
+
 	private final List<WDColonneTexteSimple> m_colonnes = new ArrayList<>();
-	private final List<Map<WDColonneTexteSimple, WDObjet>> m_lignes = new ArrayList<>();
+	private final List<Ligne> m_lignes = new ArrayList<>();
 
 	public void ajouterColonne(String nom, WDColonneTexteSimple colonne)
 	{
@@ -36,17 +71,12 @@ public class WDTable extends ChampBase
 		return m_colonnes;
 	}
 
-	/** Adds a row of the given values (column order) and returns its index. */
-	public int ajouterLigne(WDObjet... valeurs)
+	/** Adds an empty row and returns its index. */
+	public int ajouterLigne()
 	{
-		Map<WDColonneTexteSimple, WDObjet> ligne = new HashMap<>();
-		for (int i = 0; i < m_colonnes.size(); i++)
-		{
-			WDVariant v = new WDVariant();
-			if (i < valeurs.length)
-				v.setValeur(valeurs[i]);
-			ligne.put(m_colonnes.get(i), v);
-		}
+		Ligne ligne = new Ligne();
+		for (WDColonneTexteSimple c : m_colonnes)
+			ligne.m_cellules.put(c, new Cellule());
 		m_lignes.add(ligne);
 		rafraichir();
 		return m_lignes.size();
@@ -67,17 +97,23 @@ public class WDTable extends ChampBase
 	public void trier(WDColonneTexteSimple colonne, boolean bCroissant)
 	{
 		m_lignes.sort((a, b) -> {
-			int c = WDObjet.comparer(a.get(colonne), b.get(colonne));
+			int c = WDObjet.comparer(a.m_cellules.get(colonne), b.m_cellules.get(colonne));
 			return bCroissant ? c : -c;
 		});
 		rafraichir();
 	}
 
-	public WDObjet getCellule(int ligne, WDColonneTexteSimple colonne)
+	@Override
+	public WDObjet get(int ligne)
 	{
 		if (ligne < 1 || ligne > m_lignes.size())
 			throw new WDException("Ligne " + ligne + " inexistante dans la table " + m_strNom);
-		return m_lignes.get(ligne - 1).get(colonne);
+		return m_lignes.get(ligne - 1);
+	}
+
+	public WDObjet getCellule(int ligne, WDColonneTexteSimple colonne)
+	{
+		return ((Ligne) get(ligne)).m_cellules.get(colonne);
 	}
 
 	@Override
@@ -114,19 +150,11 @@ public class WDTable extends ChampBase
 			return;
 		LinearLayout liste = (LinearLayout) m_vue;
 		liste.removeAllViews();
-		for (Map<WDColonneTexteSimple, WDObjet> ligne : m_lignes)
+		for (Ligne ligne : m_lignes)
 		{
-			StringBuilder sb = new StringBuilder();
-			for (WDColonneTexteSimple c : m_colonnes)
-				sb.append(sb.length() > 0 ? " | " : "").append(ligne.get(c).getString());
-			TextView t = new TextView(contexte(liste));
-			t.setText(sb);
+			TextView t = new TextView(liste.getContext());
+			t.setText(ligne.getString().replace("\t", " | "));
 			liste.addView(t);
 		}
-	}
-
-	private static Context contexte(View v)
-	{
-		return v.getContext();
 	}
 }

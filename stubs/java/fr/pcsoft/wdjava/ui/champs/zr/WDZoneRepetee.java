@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.p0_2;
 
 /**
@@ -28,12 +29,19 @@ import fr.pcsoft.wdjava.ui.champs.p0_2;
  */
 public class WDZoneRepetee extends p0_2
 {
-	/** A row: its attribute values, its visibility and height. */
+	/** A row: its attribute values, its visibility and height, and the internal window it hosts. */
 	public class Ligne extends WDObjet
 	{
 		private final Map<String, WDObjet> m_valeurs = new LinkedHashMap<>();
 		boolean m_bVisible = true;
 		int m_nHauteur = -1;
+		WDFenetreInterne m_fi;
+
+		/** The internal window the row hosts (null in a looper of controls). */
+		public WDFenetreInterne getFenetreInterne()
+		{
+			return m_fi;
+		}
 
 		@Override
 		public String getString()
@@ -48,6 +56,8 @@ public class WDZoneRepetee extends p0_2
 			WDObjet v = m_valeurs.get(cle);
 			if (v == null)
 			{
+				if (m_fi != null && getAttribut(nom) == null && m_fi.chercherChamp(nom) != null)
+					return m_fi.chercherChamp(nom);
 				if (getAttribut(nom) == null && chercherChamp(nom) == null)
 					throw new WDException("L'attribut <" + nom + "> n'existe pas dans le champ " + m_strNom);
 				v = new ValeurLigne();
@@ -101,7 +111,7 @@ public class WDZoneRepetee extends p0_2
 	}
 
 	protected final List<WDAttributZR> m_attributs = new ArrayList<>();
-	protected final List<WDObjet> m_lignes = new ArrayList<>();
+	protected final List<Ligne> m_lignes = new ArrayList<>();
 	protected int m_nSelection;
 
 	public void ajouterAttributZR(WDAttributZR attribut)
@@ -129,7 +139,7 @@ public class WDZoneRepetee extends p0_2
 		return m_lignes.size();
 	}
 
-	public List<WDObjet> getLignes()
+	public List<Ligne> getLignes()
 	{
 		return m_lignes;
 	}
@@ -164,7 +174,7 @@ public class WDZoneRepetee extends p0_2
 	{
 		String cle = attribut.toLowerCase();
 		m_lignes.sort((a, b) -> {
-			WDObjet va = ((Ligne) a).m_valeurs.get(cle), vb = ((Ligne) b).m_valeurs.get(cle);
+			WDObjet va = a.m_valeurs.get(cle), vb = b.m_valeurs.get(cle);
 			int c = va == null ? (vb == null ? 0 : -1) : vb == null ? 1 : WDObjet.comparer(va, vb);
 			return bCroissant ? c : -c;
 		});
@@ -200,11 +210,12 @@ public class WDZoneRepetee extends p0_2
 		return new WDEntier4(m_nSelection);
 	}
 
-	protected int getHauteurLigne(WDObjet ligne)
+	protected int getHauteurLigne(Ligne ligne)
 	{
-		int h = ((Ligne) ligne).m_nHauteur;
-		if (h >= 0)
-			return h;
+		if (ligne.m_nHauteur >= 0)
+			return ligne.m_nHauteur;
+		if (ligne.m_fi != null)
+			return ligne.m_fi.getHauteur();
 		int max = 0;
 		for (ChampBase c : m_fils)
 			max = Math.max(max, c.getY() + c.getHauteur());
@@ -242,22 +253,21 @@ public class WDZoneRepetee extends p0_2
 		liste.removeAllViews();
 		for (int i = 0; i < m_lignes.size(); i++)
 		{
-			WDObjet ligne = m_lignes.get(i);
+			Ligne ligne = m_lignes.get(i);
 			View v = creerVueLigne(liste.getContext(), ligne, i + 1);
-			v.setVisibility(ligneVisible(ligne) ? View.VISIBLE : View.GONE);
+			v.setVisibility(ligne.m_bVisible ? View.VISIBLE : View.GONE);
 			liste.addView(v, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, px(getHauteurLigne(ligne), m_fEchelle)));
 		}
 	}
 
-	protected boolean ligneVisible(WDObjet ligne)
+	/** The view of a row: its internal window, or the template controls showing the row's values. */
+	protected View creerVueLigne(Context contexte, Ligne ligne, int numero)
 	{
-		return ((Ligne) ligne).m_bVisible;
-	}
-
-	/** The view of a row: the template controls showing the row's values. */
-	protected View creerVueLigne(Context contexte, WDObjet objetLigne, int numero)
-	{
-		Ligne ligne = (Ligne) objetLigne;
+		if (ligne.m_fi != null)
+		{
+			ligne.m_fi.release();
+			return ligne.m_fi.getVue(contexte, m_fEchelle);
+		}
 		FrameLayout cadre = new FrameLayout(contexte);
 		for (ChampBase c : m_fils)
 		{

@@ -1,7 +1,12 @@
-// Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.ui.champs.time.calendar;
 
-public interface EcouteurCalendrier
-{
+/**
+ * Told by a calendar's model when the month shown changes.
+ */
+public interface EcouteurCalendrier {
+
+	/**
+	 * The month shown has changed: the grid holds its days.
+	 */
 	void onChangementMois();
 }

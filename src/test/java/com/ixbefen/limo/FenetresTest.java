@@ -1,0 +1,188 @@
+package com.ixbefen.limo;
+
+import static com.ixbefen.limo.Utilisateur.attendre;
+import static com.ixbefen.limo.Utilisateur.cliquer;
+import static com.ixbefen.limo.Utilisateur.saisir;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.net.InetSocketAddress;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixbefen.limo.wdgen.*;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+/** The windows that join the app: the way in, booking from the home screen, the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class FenetresTest
+{
+	private HttpServer m_serveur;
+
+	/** A server that answers one ride to whatever it is asked. */
+	@Before
+	public void demarrer() throws Exception
+	{
+		new GWDPHSE();
+		m_serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		m_serveur.createContext("/", e -> {
+			byte[] corps = "[{\"idreservation\":31,\"resaType\":\"2\",\"resaDateHeuredepart\":\"2030-05-17 14:30:00\"}]".getBytes(UTF_8);
+			e.sendResponseHeaders(200, corps.length);
+			e.getResponseBody().write(corps);
+			e.close();
+		});
+		m_serveur.start();
+	}
+
+	@After
+	public void arreter()
+	{
+		m_serveur.stop(0);
+	}
+
+	private static Activity suivre(Activity depuis, Class<? extends Activity> attendue)
+	{
+		Activity a = Utilisateur.suivre(depuis);
+		assertEquals(attendue, a.getClass());
+		return a;
+	}
+
+	private static String texte(ChampBase champ)
+	{
+		return champ.getString();
+	}
+
+	/** From the launcher through the splash, skipped once its button shows, to the sign-in choice. */
+	private static Activity entrer()
+	{
+		Activity tunnel = Utilisateur.demarrer();
+		attendre(5100);
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Tunnel.mWD_BTN_Passer);
+		return suivre(tunnel, GWDFFEN_Login_Choix.WDActiviteFenetre.class);
+	}
+
+	/** A Google connection that ends with code 200 (what gPrc_Google_Connexion leaves) signs the client in. */
+	private Activity connecter() throws Exception
+	{
+		Activity choix = entrer();
+		GWDPHSE.vWD_gsLien_API.setValeur("http://127.0.0.1:" + m_serveur.getAddress().getPort() + "/");
+		GWDCstConnexion client = GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class);
+		client.mWD_idclient.setValeur("42");
+		client.mWD_clNom.setValeur("Dupont");
+		GWDPHSE.vWD_gnAPI_Retour.setValeur(200);
+		GWDPHSE.vWD_gbGoogleCnx_OK.setValeur(true);
+		GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_TimerGoogle();
+		assertTrue(WDAPIThread.attendreFin(10000));
+		return suivre(choix, GWDFFEN_Principale.WDActiviteFenetre.class);
+	}
+
+	@Test
+	public void leChoixDeConnexionMeneALInscriptionEtAuLogin() throws Exception
+	{
+		Activity choix = entrer();
+		GWDFFEN_Login_Choix fenetre = GWDPHSE.getInstance().mWD_FEN_Login_Choix;
+		cliquer(fenetre.mWD_BTN_Inscription);
+		suivre(choix, GWDFFEN_Inscription.WDActiviteFenetre.class);
+		cliquer(fenetre.mWD_BTN_Email);
+		suivre(choix, GWDFFEN_Login.WDActiviteFenetre.class);
+		saisir(GWDPHSE.getInstance().mWD_FEN_Login.mWD_SAI_Email, "marie@exemple.be");
+		assertEquals("marie@exemple.be", GWDPHSE.vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sCnxMail.getString());
+
+		// The stand-in's OAuth sign-in gives no account: nothing is sent and no window opens.
+		cliquer(fenetre.mWD_BTN_Google);
+		assertTrue(WDAPIThread.attendreFin(10000));
+		assertFalse(GWDPHSE.vWD_gbGoogleCnx_EnCours.getBoolean());
+		assertNull(shadowOf(choix).getNextStartedActivity());
+	}
+
+	@Test
+	public void uneConnexionReussieLitLesCoursesEtOuvreLAccueil() throws Exception
+	{
+		connecter();
+		assertEquals(1, GWDPHSE.vWD_gtabListeReservation.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertTrue(GWDPHSE.vWD_gbRecupData_Historique.getBoolean());
+	}
+
+	@Test
+	public void lAccueilMeneDeLaReservationAuChoixDuVehicule() throws Exception
+	{
+		Activity principale = connecter();
+		cliquer(GWDPHSE.getInstance().getAccueilPrincipale().mWD_BTN_Duree);
+		Activity activite = suivre(principale, GWDFFEN_Reservation.WDActiviteFenetre.class);
+		GWDFFEN_Reservation reservation = GWDPHSE.getInstance().mWD_FEN_Reservation;
+		GWDFIFI_Reservation_Saisie saisie = GWDPHSE.getInstance().getReservationSaisie();
+		saisir(saisie.chercherChamp("SAI_LieuDébut"), "Gare du Midi");
+		saisir(reservation.mWD_SAI_Date, "14/07/2030");
+		saisir(reservation.mWD_SAI_Heure, "10:30");
+		saisir(reservation.mWD_SAI_Duree, "3");
+		assertEquals("3", texte(saisie.chercherChamp("LIB_Durée")));
+		cliquer(reservation.mWD_BTN_Valider);
+		suivre(activite, GWDFFEN_ChoixVehicule.WDActiviteFenetre.class);
+
+		GWDCstReservation r = GWDPHSE.vWD_gstReservation.checkType(GWDCstReservation.class);
+		assertEquals("Gare du Midi", r.mWD_sLieuDepart.getString());
+		assertEquals("20300714", r.mWD_dDate.getString());
+		assertTrue(r.mWD_hHeure.getString().startsWith("1030"));
+		assertEquals(3, r.mWD_nDuree.getInt());
+		assertFalse(r.mWD_bTrajet.getBoolean());
+	}
+
+	@Test
+	public void leProfilSupprimeLeCompteEtDeconnecte() throws Exception
+	{
+		Activity principale = connecter();
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Principale.mWD_BTN_Menu4);
+		GWDFIFI_Profil profil = GWDPHSE.getInstance().mWD_FI_Profil;
+		assertEquals("Dupont", texte(profil.mWD_SAI_Nom));
+
+		cliquer(profil.mWD_BTN_SupprCompte);
+		suivre(principale, GWDFFEN_OuiNon.WDActiviteFenetre.class);
+		cliquer(GWDPHSE.getInstance().mWD_FEN_OuiNon.mWD_BTN_Valider);
+		suivre(principale, GWDFFEN_SupprCompte.WDActiviteFenetre.class);
+
+		cliquer(profil.mWD_BTN_Deconnexion);
+		suivre(principale, GWDFFEN_OuiNon.WDActiviteFenetre.class);
+		cliquer(GWDPHSE.getInstance().mWD_FEN_OuiNon.mWD_BTN_Valider);
+		suivre(principale, GWDFFEN_Login_Choix.WDActiviteFenetre.class);
+		assertEquals("", GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.getString());
+		assertEquals(0, GWDPHSE.vWD_gtabListeReservation.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+	}
+
+	@Test
+	public void lePaiementPasseParPaypalEtLAnnulationDemandeConfirmation()
+	{
+		Utilisateur.demarrer();
+		GWDPHSE.vWD_gstReservation.checkType(GWDCstReservation.class).mWD_MontantTotal.setValeur(120);
+		Activity paiement = Robolectric.buildActivity(GWDFFEN_Paiement.WDActiviteFenetre.class, new Intent()).setup().get();
+		GWDFIFI_Reservation_Paiement page = GWDPHSE.getInstance().getReservationPaiement();
+		assertEquals("120\u20ac", texte(page.mWD_LIB_Montant));
+		cliquer(page.mWD_BTN_Payer);
+		assertEquals(GWDFFEN_Paypal.WDActiviteFenetre.class.getName(), shadowOf(paiement).getNextStartedActivity().getComponent().getClassName());
+
+		GWDFFEN_Paiement fenetre = GWDPHSE.getInstance().mWD_FEN_Paiement;
+		cliquer(fenetre.mWD_BTN_Annuler);
+		suivre(paiement, GWDFFEN_Annuler.WDActiviteFenetre.class);
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Annuler.mWD_BTN_Annuler);
+		assertFalse(paiement.isFinishing());
+		cliquer(fenetre.mWD_BTN_Annuler);
+		suivre(paiement, GWDFFEN_Annuler.WDActiviteFenetre.class);
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Annuler.mWD_BTN_Valider);
+		assertTrue(paiement.isFinishing());
+	}
+}

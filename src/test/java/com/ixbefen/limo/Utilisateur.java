@@ -1,0 +1,80 @@
+package com.ixbefen.limo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixbefen.limo.wdgen.GWDPHSE;
+
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+/** Drives the app as a user does: starts it, follows the windows it opens, clicks, types, waits. */
+final class Utilisateur
+{
+	private Utilisateur()
+	{
+	}
+
+	/** Starts the app from its launcher and returns the activity of the first window. */
+	static Activity demarrer()
+	{
+		return suivre(Robolectric.buildActivity(GWDPHSE.WDLanceur.class).setup().get());
+	}
+
+	/** The activity Android starts for the last window the app opened from this activity. */
+	static Activity suivre(Activity depuis)
+	{
+		attendre(0);
+		Intent intent = shadowOf(depuis).getNextStartedActivity();
+		if (intent == null)
+			intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		try
+		{
+			Class<? extends Activity> classe = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+			return Robolectric.buildActivity(classe, intent).setup().get();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	static void cliquer(ChampBase champ)
+	{
+		champ.getCompPrincipal().performClick();
+		attendre(0);
+	}
+
+	static void saisir(ChampBase champ, String texte)
+	{
+		((EditText) champ.getCompPrincipal()).setText(texte);
+		attendre(0);
+	}
+
+	/** Lets the main thread run what is due in the given time (timers, posts from threads). */
+	static void attendre(long millisecondes)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millisecondes));
+	}
+
+	/** Waits (up to 10 s) until the condition holds, letting the main thread run meanwhile. */
+	static void attendreQue(BooleanSupplier condition) throws InterruptedException
+	{
+		for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++)
+		{
+			Thread.sleep(10);
+			attendre(10);
+		}
+		if (!condition.getAsBoolean())
+			throw new AssertionError("condition jamais remplie");
+	}
+}
