@@ -205,7 +205,7 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clPush.setValeur(false);
 								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clSms.setValeur(false);
 								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clOffre.setValeur(false);
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_bGoogle.setValeur(true);
+								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_bApple.setValeur(true);
 								WDAPIPersist.sauveParametre(WDContexte.compact("BDABAAF483D40AF647DDB2B3CE238F59722EACAAA7ECCCA79E83CDAB1C766141"),GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sApple_ID.getString() );
 								GWDPHSE.getInstance().vWD_gsAppleEtatCnx.setValeur( WDContexte.compact("2A6E9097B0F55E7F5332F8916DFF83FCF94EF69B089D507565A1D9D65023CAD4"));
 							}

@@ -933,7 +933,7 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 								
 								// Numéro de ligne courant
 								GWDPHSE.ensureInitialized();
-								GWDPHSE.vWD_gstDetailsPrix.checkType(GWDCstPrix.class).mWD_nNumLigne.setValeur(WDVAR_pn_t);
+								GWDPHSE.vWD_gstDetailsForfait.checkType(GWDCstForfait.class).mWD_nNumLigne.setValeur(WDVAR_pn_t);
 								
 								// Mise à jour du "idforfait"
 								GWDPHSE.ensureInitialized();
@@ -1939,7 +1939,7 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 								GWDPHSE.getInstance();
 								// The record is reset at the start of each element so that no
 								// field carries over from the previous element.
-								WDAPIVM_Commun.variableRAZ(GWDPHSE.vWD_gstDetailsPrestation);
+								WDAPIVM_Commun.variableRAZ(GWDPHSE.vWD_stDetailsStation);
 								GWDPHSE.getInstance();
 								GWDPHSE.vWD_stDetailsStation.checkType(GWDCstStation.class).mWD_idstation.setValeur(jsonDonnees.get(zZ_Index).get("idstation"));
 								GWDPHSE.getInstance();

@@ -2572,7 +2572,7 @@ public class GWDFFEN_Principale extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				}
 				else if (GWDPHSE.getInstance().vWD_gsFenPrecedent.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("63C55C4D395392EA474E665D927A7F58F0788FDF4B0AB344D09D118AFF027FD2"), 0))
 				{
-					fr.pcsoft.wdjava.api.WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_Menu, GWDPHSE.getInstance().mWD_FI_Accueil);
+					fr.pcsoft.wdjava.api.WDAPIFenetreInterne.changeFenetreSource(mWD_CFI_Menu, GWDPHSE.getInstance().mWD_FI_Course);
 					vLoc_nIdFenOrig.setValeur(2);
 				}
 				else if (GWDPHSE.getInstance().vWD_gsFenPrecedent.opEgal(fr.pcsoft.wdjava.core.context.WDContexte.compact("0CFAA7EB3ACDBC4D7C8440DB1441C2283EC63A886B1073486FAE299ECBF91F00"), 0))
@@ -2719,7 +2719,7 @@ public class GWDFFEN_Principale extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			{
 				// The loading text is rewritten on every tick while the request is pending.
 				mWD_LIB_Loading.setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(fr.pcsoft.wdjava.core.context.WDContexte.compact("1C611407AA61C9C8F8A5E77899743E223F19C09359163C2014670FEDC1F729ED25C7507D3E51FF85735FF3905A5392DC"), fr.pcsoft.wdjava.core.context.WDContexte.compact("0EB43CD0D3B4789B5C5521D189BDB0AED830A957C97F16F1B330E31C704C7E7E54DE8215CA5C72AAFAEEAEDAC918462E"), fr.pcsoft.wdjava.core.context.WDContexte.compact("5F41719FC825DAED51B5DCE1B72709C026029FA3EDAD0D8B9020C7463E64849341A892EC5B86D9B2C19C7169B41ED6AA")));
-				GWDPHSE.getInstance().mWD_FEN_Principale.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN,4);
+				GWDPHSE.getInstance().mWD_FEN_Principale.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN,2);
 				// CFI_Menu is hidden for the whole wait. It is shown again on success, or by
 				// BTN_Annuler1 after an error.
 				mWD_CFI_Menu.setProp(EWDPropriete.PROP_VISIBLE, false);

@@ -47,6 +47,8 @@ public abstract class ChampBase extends WDObjet
 	protected boolean m_bEnfonce;
 	protected String m_strBulle = "";
 	protected int m_nCouleur = -1, m_nCouleurFond = -1;
+	/** The font's name, shown with the system font of that name. */
+	protected String m_strPolice = "";
 
 	/** The window the control belongs to. */
 	public WDFenetre fenetre;
@@ -592,6 +594,8 @@ public abstract class ChampBase extends WDObjet
 			m_vue.setOnClickListener(v -> declencherClic());
 		if (m_nCouleur >= 0 && m_vue instanceof android.widget.TextView && !(m_vue instanceof android.widget.Button))
 			((android.widget.TextView) m_vue).setTextColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleur));
+		if (!m_strPolice.isEmpty() && m_vue instanceof android.widget.TextView)
+			((android.widget.TextView) m_vue).setTypeface(android.graphics.Typeface.create(m_strPolice, android.graphics.Typeface.NORMAL));
 	}
 
 	/** Shows the new state on the view, on the main thread. */
@@ -1308,14 +1312,18 @@ public abstract class ChampBase extends WDObjet
 	{
 	}
 
-	public void setStyleLibelle(int p1, WDObjet p2, int p3, int p4, int p5)
-	{
-	}
-
-	/** Of the caption's style, only its colour (the first value) is kept. */
-	public void setStyleLibelle(int couleur, int p2, WDObjet p3, int p4, int p5, int p6, int p7)
+	/** Of the caption's style, its colour and font are kept. */
+	public void setStyleLibelle(int couleur, WDObjet police, int p3, int p4, int p5)
 	{
 		m_nCouleur = couleur;
+		m_strPolice = police.getString();
+	}
+
+	/** Of the caption's style, its colour and font are kept. */
+	public void setStyleLibelle(int couleur, int p2, WDObjet police, int p4, int p5, int p6, int p7)
+	{
+		m_nCouleur = couleur;
+		m_strPolice = police.getString();
 	}
 
 	public void setStyleLibelleEnfonce(int p1, WDObjet p2, int p3, int p4)

@@ -36,7 +36,6 @@ public class Messages
 			{ "#DEMANDE_VALEUR_3", "Affectation de la valeur d'un élément de type %1." },
 			{ "#NO_VALEUR", "Un élément de type %1 n'a pas de valeur." },
 			{ "#TYPE", "Élément <%1> de type %2." },
-			{ "#AFFECTATION_INTERDITE_2", "Affectation interdite." },
 			{ "#AUJOURDHUI", "Aujourd'hui" },
 			{ "#HIER", "Hier" },
 			{ "#SEMAINE_EN_COURS", "Semaine en cours" },
