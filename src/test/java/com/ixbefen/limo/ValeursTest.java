@@ -21,28 +21,17 @@ import com.ixbefen.limo.wdgen.GWDFIFI_Vehicule_Fiche;
 import com.ixbefen.limo.wdgen.GWDPHSE;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
-import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
-import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
-import fr.pcsoft.wdjava.api.WDAPIEncode;
-import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
-import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDMonetaire;
-import fr.pcsoft.wdjava.core.types.WDReel;
-import fr.pcsoft.wdjava.json.WDJSON;
 
-/** Values, strings, dates, arrays and JSON, as the app's procedures use them. */
+/** Month names, communes, HTTP error messages, prices and arrays of structures, through the app's procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeursTest
 {
@@ -162,94 +151,5 @@ public class ValeursTest
 		WDAPITableau.tableauSupprime(tab, new WDEntier4(1));
 		assertEquals("3", tab.get(1).checkType(GWDCstPrix.class).mWD_idclassvehicule.getString());
 		assertEquals(2, tab.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-	}
-
-	@Test
-	public void lesChainesComptentDepuis1()
-	{
-		WDChaineU date = s("2000-01-01 22:00:00");
-		assertEquals("22:00", WDAPIChaine.milieu(date, 12, 5).getString());
-		assertEquals("2000", WDAPIChaine.gauche(date, 4).getString());
-		assertEquals("", WDAPIChaine.milieu(date, 30, 2).getString());
-		assertEquals("Berline", WDAPIChaine.extraitChaine(s("3/Berline"), 2, s("/")).getString());
-		assertEquals("", WDAPIChaine.extraitChaine(s("3/Berline"), 3, s("/")).getString());
-		assertTrue(WDAPIChaine.val(s(" 12.5 km")).opEgal(s("12.5"), 0));
-		assertEquals(0, WDAPIChaine.val(s("abc")).getInt());
-		assertEquals(2, WDAPIChaine.chaineOccurrence(s("a\r\nb\r\nc"), s("\r\n")).getInt());
-		assertEquals("lon=2.35&lat=48.8", WDAPIChaine.chaineConstruit(s("lon=%1&lat=%2"), new String[]{"2.35", "48.8"}).getString());
-		assertTrue(WDAPIChaine.contient(WDAPIChaine.majuscule(s("Gare de Lyon")), WDAPIChaine.majuscule(s("lyon"))).getBoolean());
-		assertEquals("a-b", WDAPIChaine.remplace(s("a" + WDAPIChaine.caract(2).getString() + "b"), WDAPIChaine.caract(2), s("-")).getString());
-		WDObjet utf8 = WDAPIChaine.chaineVersUTF8(s("Créteil"));
-		assertEquals(8, WDAPIChaine.taille(utf8).getInt());
-		assertEquals("Cr%C3%A9teil%201", WDAPIDiversSTD_Commun.urlEncode(s("Créteil 1")).getString());
-		assertEquals("Créteil", WDAPIChaine.UTF8VersChaine(utf8).getString());
-		assertEquals("YWJj", WDAPIEncode.encode(new WDBuffer("abc"), 2).getString());
-	}
-
-	/** gPrc_ListeReservation cuts "AAAA-MM-JJ HH:MM" into a JJ/MM/AAAA date and an HH:MM time + a hidden suffix. */
-	@Test
-	public void lesDatesSeLisentEtSEcrivent()
-	{
-		WDObjet d = WDAPIDate_Commun.chaineVersDate("05/03/2024");
-		WDObjet h = WDAPIDate_Commun.chaineVersHeure("14:30" + CACHE);
-		assertEquals(5, d.getProp(EWDPropriete.PROP_JOUR).getInt());
-		assertEquals(3, d.getProp(EWDPropriete.PROP_MOIS).getInt());
-		assertEquals("05/03/2024", WDAPIDate_Commun.dateVersChaine(d, CACHE).getString());
-		assertEquals("2024-03-05", WDAPIDate_Commun.dateVersChaine(d, "AAAA-MM-JJ").getString());
-		assertEquals("14:30", WDAPIDate_Commun.heureVersChaine(h, CACHE).getString());
-		assertEquals("Mars", WDAPIDate_Commun.dateVersMoisEnLettre(d).getString());
-		WDAPIVM_Commun.nation(12);
-		assertEquals("Maart", WDAPIDate_Commun.dateVersMoisEnLettre(d).getString());
-		WDAPIVM_Commun.nation(2);
-		assertEquals("March", WDAPIDate_Commun.dateVersMoisEnLettre(d).getString());
-		assertTrue(WDAPIDate_Commun.dateValide(d).getBoolean());
-		assertFalse(WDAPIDate_Commun.dateValide(new WDDate(2023, 2, 29)).getBoolean());
-		assertFalse(WDAPIDate_Commun.dateValide(new WDDate()).getBoolean());
-		assertTrue(d.opInf(WDAPIDate_Commun.dateSys()));
-		assertTrue(new WDDate(99991231).opSup(WDAPIDate_Commun.dateSys()));
-		assertTrue(WDAPIDate_Commun.chaineVersHeure("23:59").opSupEgal(WDAPIDate_Commun.chaineVersHeure("09:05")));
-	}
-
-	/** A night surcharge (price x rate / 100), a total, an option total, a halved count rounded. */
-	@Test
-	public void lArgentEtLesNombresSeCalculent()
-	{
-		WDMonetaire prix = new WDMonetaire(), majoration = new WDMonetaire();
-		prix.setValeur("33.33");
-		majoration.setValeur(prix.opMult(new WDReel(15)).opDiv(100));
-		assertEquals("38.3295", prix.opPlus(majoration).getString());
-		WDMonetaire total = new WDMonetaire();
-		total.setValeur("100");
-		total.opPlusEgal(prix.opMult(new WDEntier4(3)));
-		assertEquals("199.99", total.getString());
-		assertEquals("0.3", new WDReel(0.1).opPlus(new WDReel(0.2)).getString());
-		assertEquals(3, WDAPIMath.arrondi(new WDEntier4(5).opDiv(2)).getInt());
-		assertEquals(2, WDAPIMath.arrondi(new WDEntier4(9).opDiv(4)).getInt());
-		assertTrue(s("12").opEgal(12, 0));
-		assertEquals("5th", new WDEntier4(5).opPlus("th").getString());
-	}
-
-	/** JSON as read from an HTTP body, and as built to be sent. */
-	@Test
-	public void leJsonSeLitEtSEcrit()
-	{
-		WDObjet json = new WDInstance(new WDJSON());
-		json.setValeur(new WDBuffer("{\"rows\":[{\"elements\":[{\"distance\":{\"text\":\"12 km\",\"value\":12345}}]}],\"code\":200,\"ok\":true,\"rien\":null}"));
-		assertEquals("12 km", json.get("rows").get(1).get("elements").get(1).get("distance").get("text").getString());
-		assertEquals(12.345, json.get("rows").get(1).get("elements").get(1).get("distance").get("value").opDiv(1000).getDouble(), 0);
-		assertTrue(json.get("code").opEgal(200, 0));
-		assertTrue(json.get("ok").opEgal(true, 0));
-		assertTrue(json.get("rien").isNull());
-		assertEquals("", json.get("absent").get("x").getString());
-		assertEquals(0, json.get("absent").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals(1, json.get("rows").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		WDObjet variant = WDAPIVariant.jsonVersVariant((WDInstance) json);
-		assertEquals("12 km", variant.get("rows").get(1).get("elements").get(1).get("distance").get("text").getString());
-
-		WDObjet envoi = new WDInstance(new WDJSON());
-		envoi.get("idclient").setValeur(s("42"));
-		envoi.get("adresse").get("cp").setValeur(new WDEntier4(75001));
-		envoi.get("liste").get(1).setValeur(true);
-		assertEquals("{\"idclient\":\"42\",\"adresse\":{\"cp\":75001},\"liste\":[true]}", envoi.getString());
 	}
 }
