@@ -1,9 +1,11 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.api;
 
+/** Maps: a service that is not rebuilt. */
 public class WDAPICarte
 {
-	public static void carteLicenceGgl(String p1)
+	/** Gives the maps service its licence key: there is no maps service here, so it does nothing. */
+	public static void carteLicenceGgl(String cle)
 	{
 	}
 }

@@ -7,7 +7,7 @@ public class WDGraphicObjects
 	/** Where a button draws its image or caption in a state; only the look depends on it, so nothing is kept. */
 	public static class Rect
 	{
-		public void setSizeAndLocation(int p1, int p2, int p3, int p4)
+		public void setSizeAndLocation(int x, int y, int largeur, int hauteur)
 		{
 		}
 	}
