@@ -87,7 +87,7 @@ public class FenetresTest
 		client.mWD_clNom.setValeur("Dupont");
 		GWDPHSE.vWD_gnAPI_Retour.setValeur(200);
 		GWDPHSE.vWD_gbGoogleCnx_OK.setValeur(true);
-		GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_TimerGoogle();
+		GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_TimerConnexion();
 		assertTrue(WDAPIThread.attendreFin(10000));
 		return suivre(choix, GWDFFEN_Principale.WDActiviteFenetre.class);
 	}

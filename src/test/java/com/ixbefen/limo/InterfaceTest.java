@@ -57,7 +57,8 @@ public class InterfaceTest
 		assertTrue(visible(fenetre.mWD_IMG_Logo));
 		assertTrue(visible(fenetre.mWD_BTN_Passer));
 
-		cliquer(fenetre.mWD_BTN_Passer);
+		// Android's Back key runs the window's cancel button (BTN_Retour), as BTN_Passer does.
+		tunnel.onBackPressed();
 		assertTrue(suivre(tunnel) instanceof GWDFFEN_Login_Choix.WDActiviteFenetre);
 		assertTrue(tunnel.isFinishing());
 	}

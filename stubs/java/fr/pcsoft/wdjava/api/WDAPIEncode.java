@@ -16,4 +16,10 @@ public class WDAPIEncode
 		byte[] octets = ((WDBuffer) donnees.getDonneeBinaire()).getDonnees();
 		return new WDChaineU(Base64.getEncoder().encodeToString(octets));
 	}
+
+	/** The bytes a Base64 text stands for (mode 2), in either alphabet (the URL one of ID tokens too). */
+	public static WDObjet decode(WDObjet texte, int mode)
+	{
+		return new WDBuffer(Base64.getDecoder().decode(texte.getString().replace('-', '+').replace('_', '/')));
+	}
 }

@@ -191,6 +191,7 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 						wd_local_vAR_CP_JSON.setValeur(wd_local_vHTTPRep.getProp(EWDPropriete.PROP_CONTENU));
 						if (wd_local_vAR_CP_JSON.get( "code").opSup(0)) {
 							wd_local_vError.setValeur(wd_local_vAR_CP_JSON.get( "code"));
+							GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(wd_local_vError);
 							if (wd_local_vError.opEgal(200, 0)) {
 								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_iduser.setValeur(wd_local_vAR_CP_JSON.get( "userid"));
 								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.setValeur(wd_local_vAR_CP_JSON.get( "clientid"));
@@ -348,46 +349,7 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 						if (wd_local_vAR_CP_JSON.get( "code").opSup(0)) {
 							GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(wd_local_vAR_CP_JSON.get( "code"));
 							if (GWDPHSE.getInstance().vWD_gnAPI_Retour.opEgal(200, 0)) {
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_iduser.setValeur(wd_local_vAR_CP_JSON.get( "iduser"));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "idclient"));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clNom.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clNom"));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clPrenom.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clPrenom"));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clEmail.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clEmail"));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clTel.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clTel"));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clLangue.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clLangue")));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdresseDomicile.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clAdresseDomicile"));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdreseTravail.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clAdreseTravail"));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clCivilite.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clCivilite")));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clPush.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clPush")));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clSms.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clSms")));
-								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clOffre.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clOffre")));
-								if ( (GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdresseDomicile.isNull())|(GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdresseDomicile.opEgal(0, 0)) ) {
-									GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdresseDomicile.setValeur("");
-								}
-								if ( (GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdreseTravail.isNull())|(GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdreseTravail.opEgal(0, 0)) ) {
-									GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdreseTravail.setValeur("");
-								}
-								if (wd_local_vAR_CP_JSON.get( "favoris").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-									WDEntier4 wd_local_vOccurences = new WDEntier4(wd_local_vAR_CP_JSON.get( "favoris").getProp(EWDPropriete.PROP_OCCURRENCE));
-									WDEntier4 wd_local_vIndex = new WDEntier4(1);
-									while (wd_local_vIndex.opInfEgal(wd_local_vOccurences)) {
-										WDAPIVM_Commun.variableRAZ(GWDPHSE.getInstance().vWD_gstFavorisClient);
-										GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_nIDFavoris.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "favoris").get( wd_local_vIndex).get( "idclientfavoris")));
-										GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_sRubrique.setValeur(wd_local_vAR_CP_JSON.get( "favoris").get( wd_local_vIndex).get( "inutile"));
-										GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_sIDRubrique.setValeur(wd_local_vAR_CP_JSON.get( "favoris").get( wd_local_vIndex).get( "idfavoris"));
-										GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_sValeur.setValeur(wd_local_vAR_CP_JSON.get( "favoris").get( wd_local_vIndex).get( "nom"));
-										GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_bActiver.setValeur(true);
-										GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_bNouveau.setValeur(false);
-										GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_bSupprimer.setValeur(false);
-										if (GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_sRubrique.opEgal(WDContexte.compact("00751CA2FF1F24FD76C7CC7E3EBFA62BE955DBA978AF7F3D45AFE398F27EB146"), 0)) {
-											WDAPITableau.tableauAjoute(GWDPHSE.getInstance().vWD_gtabListeFavoris_Vehicule,GWDPHSE.getInstance().vWD_gstFavorisClient );
-										}
-										else {
-											WDAPITableau.tableauAjoute(GWDPHSE.getInstance().vWD_gtabListeFavoris_Lieu,GWDPHSE.getInstance().vWD_gstFavorisClient );
-										}
-										wd_local_vIndex.opInc();
-									}
-								}
+								fWD_gPrc_Client_Remplir(wd_local_vAR_CP_JSON);
 								GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_bGoogle.setValeur(true);
 								WDAPIPersist.sauveParametre(WDContexte.compact("1B97B0A16DE4581968E37CD8BC27C85F4221A12DBE2AFB4FF1185173FFE1C625"),GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sGoogle_ID.getString() );
 								GWDPHSE.getInstance().vWD_gsGoogleEtatCnx.setValeur( WDContexte.compact("E8C707C814395D1954F24EBBE3468C6C112103662C02D4E39E5F7810A7AEA5B0"));
@@ -408,6 +370,122 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 				}
 				catch (WDException wd_local_err) {
 					wd_local_err.catch_GEN();
+					GWDPHSE.getInstance().vWD_gnThNum.opInc();
+					WDAPIThread.threadFin();
+				}
+				finally {
+					WDException.reset();
+				}
+			}
+			catch (WDErreurNonFatale|WDException wd_local_err) {
+				wd_local_err.catch_GEN();
+			}
+		}
+		finally {
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Fills the signed-in client (stUtilisateurEnCours) and their favourites from the server's
+	 * answer to a sign-in that succeeded (code 200).
+	 */
+	public static void fWD_gPrc_Client_Remplir(WDObjet param_vAR_CP_JSON){
+		instance.initExecProcGlobale("gPrc_Client_Remplir");
+		try {
+			WDObjet wd_local_vAR_CP_JSON = WDParametre.traiterParametre(param_vAR_CP_JSON,1,0,0);
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_iduser.setValeur(wd_local_vAR_CP_JSON.get( "iduser"));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "idclient"));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clNom.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clNom"));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clPrenom.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clPrenom"));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clEmail.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clEmail"));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clTel.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clTel"));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clLangue.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clLangue")));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdresseDomicile.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clAdresseDomicile"));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdreseTravail.setValeur(wd_local_vAR_CP_JSON.get( "client").get( "clAdreseTravail"));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clCivilite.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clCivilite")));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clPush.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clPush")));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clSms.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clSms")));
+			GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clOffre.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "client").get( "clOffre")));
+			if ( (GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdresseDomicile.isNull())|(GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdresseDomicile.opEgal(0, 0)) ) {
+				GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdresseDomicile.setValeur("");
+			}
+			if ( (GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdreseTravail.isNull())|(GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdreseTravail.opEgal(0, 0)) ) {
+				GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clAdreseTravail.setValeur("");
+			}
+			if (wd_local_vAR_CP_JSON.get( "favoris").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+				WDEntier4 wd_local_vOccurences = new WDEntier4(wd_local_vAR_CP_JSON.get( "favoris").getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 wd_local_vIndex = new WDEntier4(1);
+				while (wd_local_vIndex.opInfEgal(wd_local_vOccurences)) {
+					WDAPIVM_Commun.variableRAZ(GWDPHSE.getInstance().vWD_gstFavorisClient);
+					GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_nIDFavoris.setValeur(WDAPIChaine.val(wd_local_vAR_CP_JSON.get( "favoris").get( wd_local_vIndex).get( "idclientfavoris")));
+					GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_sRubrique.setValeur(wd_local_vAR_CP_JSON.get( "favoris").get( wd_local_vIndex).get( "inutile"));
+					GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_sIDRubrique.setValeur(wd_local_vAR_CP_JSON.get( "favoris").get( wd_local_vIndex).get( "idfavoris"));
+					GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_sValeur.setValeur(wd_local_vAR_CP_JSON.get( "favoris").get( wd_local_vIndex).get( "nom"));
+					GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_bActiver.setValeur(true);
+					GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_bNouveau.setValeur(false);
+					GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_bSupprimer.setValeur(false);
+					if (GWDPHSE.getInstance().vWD_gstFavorisClient.checkType(GWDCstFavoris.class).mWD_sRubrique.opEgal(WDContexte.compact("00751CA2FF1F24FD76C7CC7E3EBFA62BE955DBA978AF7F3D45AFE398F27EB146"), 0)) {
+						WDAPITableau.tableauAjoute(GWDPHSE.getInstance().vWD_gtabListeFavoris_Vehicule,GWDPHSE.getInstance().vWD_gstFavorisClient );
+					}
+					else {
+						WDAPITableau.tableauAjoute(GWDPHSE.getInstance().vWD_gtabListeFavoris_Lieu,GWDPHSE.getInstance().vWD_gstFavorisClient );
+					}
+					wd_local_vIndex.opInc();
+				}
+			}
+		}
+		finally {
+			WDCollProc.finExecProcGlobale();
+		}
+	}
+
+	/**
+	 * Signs in with the e-mail and password of stConnexionEnCours (thread): code 200 fills the
+	 * client as a Google sign-in does. The code lands in gnAPI_Retour, then gbMailCnx_OK is raised.
+	 */
+	public static void fWD_gPrc_Mail_Connexion(){
+		instance.initExecProcGlobale("gPrc_Mail_Connexion");
+		try {
+			WDVarNonAllouee wd_local_ref = WDVarNonAllouee.ref;
+			try {
+				WDException.local();
+				try {
+					WDObjet wd_local_vBody = new WDInstance(new WDJSON());
+					WDInstance wd_local_vAR_CP_JSON = new WDInstance(new WDJSON());
+					WDInstance wd_local_vHTTPRep = new WDInstance(new WDHTTPReponse());
+					q_2 wd_local_vHTTPReq = new WDInstance(new WDHTTPRequete());
+					WDEntier4 wd_local_vCode = new WDEntier4();
+					WDAPITableau.tableauSupprimeTout(GWDPHSE.getInstance().vWD_gtabListeFavoris_Vehicule);
+					WDAPITableau.tableauSupprimeTout(GWDPHSE.getInstance().vWD_gtabListeFavoris_Lieu);
+					wd_local_vBody.get( "email").setValeur(GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sCnxMail);
+					wd_local_vBody.get( "password").setValeur(GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sCnxMdp);
+					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus("connexion"));
+					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_METHODE,2);
+					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_IGNOREERREUR,127);
+					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("309E74D6DC32E99655E8A87858A6E62892FF3E8472A1A272AFCB6F3EA4B913AAD83A709F0564BD58B8A62EFFC034A17B" ) );
+					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_CONTENU,wd_local_vBody );
+					wd_local_vHTTPRep.setValeur(WDAPIHttp.HTTPEnvoie(wd_local_vHTTPReq));
+					if (wd_local_vHTTPRep.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200)) {
+						wd_local_vCode.setValeur(wd_local_vHTTPRep.getProp(EWDPropriete.PROP_CODEETAT));
+					}
+					else {
+						wd_local_vAR_CP_JSON.setValeur(wd_local_vHTTPRep.getProp(EWDPropriete.PROP_CONTENU));
+						if (wd_local_vAR_CP_JSON.get( "code").opSup(0)) {
+							wd_local_vCode.setValeur(wd_local_vAR_CP_JSON.get( "code"));
+							if (wd_local_vCode.opEgal(200, 0)) {
+								fWD_gPrc_Client_Remplir(wd_local_vAR_CP_JSON);
+							}
+						}
+					}
+					GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(wd_local_vCode);
+					GWDPHSE.getInstance().vWD_gbMailCnx_OK.setValeur(true);
+					GWDPHSE.getInstance().vWD_gnThNum.opInc();
+					WDAPIThread.threadFin();
+				}
+				catch (WDException wd_local_err) {
+					wd_local_err.catch_GEN();
+					GWDPHSE.getInstance().vWD_gbMailCnx_OK.setValeur(true);
 					GWDPHSE.getInstance().vWD_gnThNum.opInc();
 					WDAPIThread.threadFin();
 				}
@@ -462,6 +540,7 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 						wd_local_vAR_CP_JSON.setValeur(wd_local_vHTTPRep.getProp(EWDPropriete.PROP_CONTENU));
 						if (wd_local_vAR_CP_JSON.get( "code").opSup(0)) {
 							wd_local_vError.setValeur(wd_local_vAR_CP_JSON.get( "code"));
+							GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(wd_local_vError);
 							if (wd_local_vError.opEgal(200, 0)) {
 								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_iduser.setValeur(wd_local_vAR_CP_JSON.get( "userid"));
 								GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.setValeur(wd_local_vAR_CP_JSON.get( "clientid"));

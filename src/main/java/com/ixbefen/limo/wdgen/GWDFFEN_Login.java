@@ -1,6 +1,9 @@
 package com.ixbefen.limo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -8,6 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -26,6 +30,7 @@ public class GWDFFEN_Login extends WDFenetre
 	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDSAI_Email mWD_SAI_Email;
 	public GWDSAI_Mdp mWD_SAI_Mdp;
+	public GWDBTN_Connexion mWD_BTN_Connexion;
 	public GWDBTN_Inscription mWD_BTN_Inscription;
 	public GWDBTN_Retour mWD_BTN_Retour;
 
@@ -300,6 +305,105 @@ public class GWDFFEN_Login extends WDFenetre
 	}
 
 	/**
+	 * Signs in with the e-mail and password typed: gPrc_Mail_Connexion on a thread, whose answer
+	 * lPrc_TimerConnexion waits for. Offline, FEN_Internet says so.
+	 */
+	class GWDBTN_Connexion extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (WDAPINet.internetConnecte().getBoolean())
+				{
+					GWDPHSE.getInstance().vWD_gbMailCnx_OK.setValeur(false);
+					WDAPITimer.timerSys(new WDChaineU("FEN_Login.lPrc_TimerConnexion"), new WDEntier4(10), 2002);
+					final WDObjet vWD_sNomThread = new WDChaineU("ThMailCnx").opPlus(GWDPHSE.getInstance().vWD_gnThNum);
+					if (WDAPIThread.threadEtat(vWD_sNomThread.getString()).opEgal(-1, 0))
+					{
+						WDAPIThread.threadExecute(vWD_sNomThread.getString(), 0, new WDChaineU("ConnexionInscription.gPrc_Mail_Connexion"));
+						GWDCPFonctionnalite.fWD_gPrc_ThreadPersistant(vWD_sNomThread);
+					}
+				}
+				else
+				{
+					WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Internet);
+				}
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Login.this.getWDFenetreThis());
+			super.setQuid(2779451450057190825L);
+			super.setChecksum("1893525310");
+			super.setNom("BTN_Connexion");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Se connecter","Sign in","Aanmelden"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(32,300);
+			super.setTailleInitiale(272,50);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(6);
+			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(3);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","",""),0,2,1,null,null,null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("","",""),1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setMarges(3,3,2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
 	 * Replaces this window with FEN_Inscription, as FEN_Inscription's sign-in buttons replace it with
 	 * this one.
 	 */
@@ -345,7 +449,7 @@ public class GWDFFEN_Login extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(32,300);
+			super.setPositionInitiale(32,362);
 			super.setTailleInitiale(272,50);
 			super.setPlan(0);
 			super.setImageEtat(1);
@@ -356,7 +460,7 @@ public class GWDFFEN_Login extends WDFenetre
 			super.setAltitude(4);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
-			super.setNumTab(3);
+			super.setNumTab(4);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
@@ -429,7 +533,7 @@ public class GWDFFEN_Login extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(32,362);
+			super.setPositionInitiale(32,424);
 			super.setTailleInitiale(272,50);
 			super.setPlan(0);
 			super.setImageEtat(1);
@@ -440,7 +544,7 @@ public class GWDFFEN_Login extends WDFenetre
 			super.setAltitude(5);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
-			super.setNumTab(4);
+			super.setNumTab(5);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
@@ -475,6 +579,7 @@ public class GWDFFEN_Login extends WDFenetre
 		mWD_LIB_Titre = new GWDLIB_Titre();
 		mWD_SAI_Email = new GWDSAI_Email();
 		mWD_SAI_Mdp = new GWDSAI_Mdp();
+		mWD_BTN_Connexion = new GWDBTN_Connexion();
 		mWD_BTN_Inscription = new GWDBTN_Inscription();
 		mWD_BTN_Retour = new GWDBTN_Retour();
 	}
@@ -591,6 +696,46 @@ public class GWDFFEN_Login extends WDFenetre
 		}
 	}
 
+	/**
+	 * Tick of timer 2002 while gPrc_Mail_Connexion runs. Once it has ended, code 200 signs the
+	 * client in as FEN_Login_Choix does; any other code is a refusal.
+	 */
+	public void fWD_lPrc_TimerConnexion()
+	{
+		initExecProcLocale("lPrc_TimerConnexion");
+		try
+		{
+			try
+			{
+				if (GWDPHSE.getInstance().vWD_gbMailCnx_OK.getBoolean())
+				{
+					WDAPITimer.finTimerSys(2002);
+					GWDPHSE.getInstance().vWD_gbMailCnx_OK.setValeur(false);
+					if (GWDPHSE.getInstance().vWD_gnAPI_Retour.opEgal(200, 0))
+					{
+						GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_ConnexionOK();
+					}
+					else
+					{
+						WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Info, new WDObjet[] {new WDChaineU(WDChaineMultilangue.getString("Connexion","Sign in","Aanmelden")), new WDChaineU(WDChaineMultilangue.getString("L'e-mail ou le mot de passe est incorrect","The e-mail or the password is wrong","Het e-mailadres of het wachtwoord is onjuist"))});
+					}
+				}
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	@Override
 	public void initialiserObjet()
 	{
@@ -627,6 +772,8 @@ public class GWDFFEN_Login extends WDFenetre
 		super.ajouter("SAI_Email",mWD_SAI_Email);
 		mWD_SAI_Mdp.initialiserObjet();
 		super.ajouter("SAI_Mdp",mWD_SAI_Mdp);
+		mWD_BTN_Connexion.initialiserObjet();
+		super.ajouter("BTN_Connexion",mWD_BTN_Connexion);
 		mWD_BTN_Inscription.initialiserObjet();
 		super.ajouter("BTN_Inscription",mWD_BTN_Inscription);
 		mWD_BTN_Retour.initialiserObjet();

@@ -1,17 +1,28 @@
 package com.ixbefen.limo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPIOAuth;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDTuple;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDAbstractInstance;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.json.WDJSON;
+import fr.pcsoft.wdjava.net.oauth2.WDAuthToken;
+import fr.pcsoft.wdjava.net.oauth2.WDOAuth2Parametres;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -22,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
  * Window where the user chooses how to sign in. FEN_Tunnel opens it at the end of the splash
  * (utilise, or ouvreFille as a fallback); FEN_Principale and the collection Fonctionnalité open
  * it again on logout. It leads to FEN_Login (e-mail), to FEN_Inscription (new account) and to the
- * Google sign-in. It takes no parameters.
+ * Google and Apple sign-ins. It takes no parameters.
  */
 @SuppressWarnings({ "serial", "unused" })
 public class GWDFFEN_Login_Choix extends WDFenetre
@@ -30,6 +41,7 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDBTN_Email mWD_BTN_Email;
 	public GWDBTN_Google mWD_BTN_Google;
+	public GWDBTN_Apple mWD_BTN_Apple;
 	public GWDBTN_Inscription mWD_BTN_Inscription;
 
 	/**
@@ -168,7 +180,7 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 
 	/**
 	 * Signs in with Google: the account from FEN_Inscription's OAuth procedure, then the server's
-	 * answer from gPrc_Google_Connexion on a thread, which lPrc_TimerGoogle waits for.
+	 * answer from gPrc_Google_Connexion on a thread, which lPrc_TimerConnexion waits for.
 	 */
 	class GWDBTN_Google extends WDBouton
 	{
@@ -196,7 +208,7 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 						// gPrc_Google_Connexion raises gbGoogleCnx_OK when it ends, whatever the answer;
 						// timer 2001 waits for it.
 						GWDPHSE.getInstance().vWD_gbGoogleCnx_OK.setValeur(false);
-						WDAPITimer.timerSys(new WDChaineU("FEN_Login_Choix.lPrc_TimerGoogle"), new WDEntier4(10), 2001);
+						WDAPITimer.timerSys(new WDChaineU("FEN_Login_Choix.lPrc_TimerConnexion"), new WDEntier4(10), 2001);
 						final WDObjet vWD_sNomThread = new WDChaineU("ThGoogleCnx").opPlus(GWDPHSE.getInstance().vWD_gnThNum);
 						if (WDAPIThread.threadEtat(vWD_sNomThread.getString()).opEgal(-1, 0))
 						{
@@ -276,6 +288,115 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 	}
 
 	/**
+	 * Signs in with Apple: the account from lPrc_Apple_Connexion (OAuth), then the server's answer
+	 * from gPrc_Apple_Connexion on a thread, which lPrc_TimerConnexion waits for.
+	 */
+	class GWDBTN_Apple extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (WDAPINet.internetConnecte().getBoolean())
+				{
+					// The OAuth sign-in gives the account as (id, e-mail); an empty id means the sign-in
+					// did not complete, and nothing is sent.
+					final WDObjet vWD_tCompte = fWD_lPrc_Apple_Connexion();
+					if (vWD_tCompte.get(1).opDiff(""))
+					{
+						GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sApple_ID.setValeur(vWD_tCompte.get(1));
+						GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sApple_Mail.setValeur(vWD_tCompte.get(2));
+						// gPrc_Apple_Connexion raises gbAppleCnx_OK when it ends, whatever the answer;
+						// timer 2001 waits for it.
+						GWDPHSE.getInstance().vWD_gbAppleCnx_OK.setValeur(false);
+						WDAPITimer.timerSys(new WDChaineU("FEN_Login_Choix.lPrc_TimerConnexion"), new WDEntier4(10), 2001);
+						final WDObjet vWD_sNomThread = new WDChaineU("ThAppleCnx").opPlus(GWDPHSE.getInstance().vWD_gnThNum);
+						if (WDAPIThread.threadEtat(vWD_sNomThread.getString()).opEgal(-1, 0))
+						{
+							WDAPIThread.threadExecute(vWD_sNomThread.getString(), 0, new WDChaineU("ConnexionInscription.gPrc_Apple_Connexion"));
+							GWDCPFonctionnalite.fWD_gPrc_ThreadPersistant(vWD_sNomThread);
+						}
+					}
+				}
+				else
+				{
+					WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Internet);
+				}
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Login_Choix.this.getWDFenetreThis());
+			super.setQuid(2779447509944616440L);
+			super.setChecksum("-1476244023");
+			super.setNom("BTN_Apple");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Se connecter avec Apple","Sign in with Apple","Aanmelden met Apple"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(32,424);
+			super.setTailleInitiale(272,50);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(3);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","",""),0,2,1,null,null,null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("","",""),1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setMarges(3,3,2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
 	 * Opens FEN_Inscription, the registration form.
 	 */
 	class GWDBTN_Inscription extends WDBouton
@@ -320,7 +441,7 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(32,424);
+			super.setPositionInitiale(32,486);
 			super.setTailleInitiale(272,50);
 			super.setPlan(0);
 			super.setImageEtat(1);
@@ -331,7 +452,7 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 			super.setAltitude(4);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
-			super.setNumTab(3);
+			super.setNumTab(4);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
@@ -366,6 +487,7 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 		mWD_LIB_Titre = new GWDLIB_Titre();
 		mWD_BTN_Email = new GWDBTN_Email();
 		mWD_BTN_Google = new GWDBTN_Google();
+		mWD_BTN_Apple = new GWDBTN_Apple();
 		mWD_BTN_Inscription = new GWDBTN_Inscription();
 	}
 
@@ -460,27 +582,28 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 	}
 
 	/**
-	 * Tick of timer 2001 while gPrc_Google_Connexion runs. Once it has ended, code 200 signs the
-	 * client in; any other code is reported.
+	 * Tick of timer 2001 while gPrc_Google_Connexion or gPrc_Apple_Connexion runs. Once it has
+	 * ended, code 200 signs the client in; any other code is reported.
 	 */
-	public void fWD_lPrc_TimerGoogle()
+	public void fWD_lPrc_TimerConnexion()
 	{
-		initExecProcLocale("lPrc_TimerGoogle");
+		initExecProcLocale("lPrc_TimerConnexion");
 		try
 		{
 			try
 			{
-				if (GWDPHSE.getInstance().vWD_gbGoogleCnx_OK.getBoolean())
+				if ((GWDPHSE.getInstance().vWD_gbGoogleCnx_OK.getBoolean())|(GWDPHSE.getInstance().vWD_gbAppleCnx_OK.getBoolean()))
 				{
 					WDAPITimer.finTimerSys(2001);
 					GWDPHSE.getInstance().vWD_gbGoogleCnx_OK.setValeur(false);
+					GWDPHSE.getInstance().vWD_gbAppleCnx_OK.setValeur(false);
 					if (GWDPHSE.getInstance().vWD_gnAPI_Retour.opEgal(200, 0))
 					{
 						fWD_lPrc_ConnexionOK();
 					}
 					else
 					{
-						WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Info, new WDObjet[] {new WDChaineU(WDChaineMultilangue.getString("Connexion","Sign in","Aanmelden")), new WDChaineU(WDChaineMultilangue.getString("La connexion avec Google a échoué","Signing in with Google failed","Aanmelden met Google is mislukt"))});
+						WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Info, new WDObjet[] {new WDChaineU(WDChaineMultilangue.getString("Connexion","Sign in","Aanmelden")), new WDChaineU(WDChaineMultilangue.getString("La connexion a échoué","Signing in failed","Aanmelden is mislukt"))});
 					}
 				}
 			}
@@ -492,6 +615,50 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 			{
 				ex.catch_GEN();
 			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Signs in with Apple through OAuth. Returns (id, e-mail), read from the ID token that comes
+	 * with the access token (its second part, in Base64 URL, is the account in JSON); both are
+	 * empty when the sign-in did not complete.
+	 */
+	public WDObjet fWD_lPrc_Apple_Connexion()
+	{
+		initExecProcLocale("lPrc_Apple_Connexion");
+		try
+		{
+			try
+			{
+				final q_2 vWD_parametresOAuth = new WDInstance(new WDOAuth2Parametres());
+				final WDAbstractInstance vWD_jeton = new WDInstance(new WDAuthToken());
+				final WDInstance vWD_json = new WDInstance(new WDJSON());
+				vWD_parametresOAuth.setProp(EWDPropriete.PROP_CLIENTID,"YOUR_APPLE_SERVICE_ID");
+				vWD_parametresOAuth.setProp(EWDPropriete.PROP_CLIENTSECRET,"YOUR_APPLE_CLIENT_SECRET");
+				vWD_parametresOAuth.setProp(EWDPropriete.PROP_URLAUTH,"https://appleid.apple.com/auth/authorize");
+				vWD_parametresOAuth.setProp(EWDPropriete.PROP_URLTOKEN,"https://appleid.apple.com/auth/token");
+				vWD_parametresOAuth.setProp(EWDPropriete.PROP_SCOPE,"name email");
+				vWD_jeton.setValeur(WDAPIOAuth.authIdentifie(vWD_parametresOAuth));
+				if (vWD_jeton.getProp(EWDPropriete.PROP_VALEUR).opDiff(""))
+				{
+					vWD_json.setValeur(vWD_jeton.getProp(EWDPropriete.PROP_REPONSESERVEUR));
+					vWD_json.setValeur(WDAPIChaine.UTF8VersChaine(WDAPIEncode.decode(WDAPIChaine.extraitChaine(vWD_json.get("id_token"), 2, new WDChaineU(".")), 2)));
+					return new WDTuple(vWD_json.get("sub"), vWD_json.get("email"));
+				}
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+			return new WDTuple(new WDChaineU(""), new WDChaineU(""));
 		}
 		finally
 		{
@@ -569,6 +736,8 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 		super.ajouter("BTN_Email",mWD_BTN_Email);
 		mWD_BTN_Google.initialiserObjet();
 		super.ajouter("BTN_Google",mWD_BTN_Google);
+		mWD_BTN_Apple.initialiserObjet();
+		super.ajouter("BTN_Apple",mWD_BTN_Apple);
 		mWD_BTN_Inscription.initialiserObjet();
 		super.ajouter("BTN_Inscription",mWD_BTN_Inscription);
 		super.terminerInitialisation();

@@ -2,6 +2,7 @@ package com.ixbefen.limo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
@@ -645,6 +646,8 @@ public class GWDFIFI_Profil extends WDFenetreInterne
 			try
 			{
 				WDAPIVM_Commun.nation(5);
+				// Kept under the key FEN_Tunnel reads at start.
+				WDAPIPersist.sauveParametre(WDContexte.compact("F2B8D2177EBA8F77A9B16C65B78E0B2967A3251365FA0D563F4BF354AEC1FA01"), WDAPIVM_Commun.nation().getString());
 				setProp(EWDPropriete.PROP_ENFONCE, true);
 				GWDFIFI_Profil.this.mWD_BTN_An.setProp(EWDPropriete.PROP_ENFONCE, false);
 				GWDFIFI_Profil.this.mWD_BTN_Nt.setProp(EWDPropriete.PROP_ENFONCE, false);
@@ -738,6 +741,8 @@ public class GWDFIFI_Profil extends WDFenetreInterne
 			try
 			{
 				WDAPIVM_Commun.nation(2);
+				// Kept under the key FEN_Tunnel reads at start.
+				WDAPIPersist.sauveParametre(WDContexte.compact("F2B8D2177EBA8F77A9B16C65B78E0B2967A3251365FA0D563F4BF354AEC1FA01"), WDAPIVM_Commun.nation().getString());
 				setProp(EWDPropriete.PROP_ENFONCE, true);
 				GWDFIFI_Profil.this.mWD_BTN_Fr.setProp(EWDPropriete.PROP_ENFONCE, false);
 				GWDFIFI_Profil.this.mWD_BTN_Nt.setProp(EWDPropriete.PROP_ENFONCE, false);
@@ -831,6 +836,8 @@ public class GWDFIFI_Profil extends WDFenetreInterne
 			try
 			{
 				WDAPIVM_Commun.nation(12);
+				// Kept under the key FEN_Tunnel reads at start.
+				WDAPIPersist.sauveParametre(WDContexte.compact("F2B8D2177EBA8F77A9B16C65B78E0B2967A3251365FA0D563F4BF354AEC1FA01"), WDAPIVM_Commun.nation().getString());
 				setProp(EWDPropriete.PROP_ENFONCE, true);
 				GWDFIFI_Profil.this.mWD_BTN_Fr.setProp(EWDPropriete.PROP_ENFONCE, false);
 				GWDFIFI_Profil.this.mWD_BTN_An.setProp(EWDPropriete.PROP_ENFONCE, false);

@@ -126,6 +126,7 @@ public class GWDPHSE extends WDProjet
 	public static WDObjet vWD_gsAppleEtatCnx;
 	public static WDObjet vWD_gbAppleCnx_EnCours;
 	public static WDObjet vWD_gbAppleCnx_OK;
+	public static WDObjet vWD_gbMailCnx_OK;
 	public static WDObjet vWD_gbOuiNon_Deconnexion;
 	public static WDObjet vWD_gbOuiNon_SupprCompte;
 	public static WDObjet vWD_gbOuiNon_AnnulerReservation;
@@ -301,6 +302,7 @@ public class GWDPHSE extends WDProjet
 		vWD_gsAppleEtatCnx = ref;
 		vWD_gbAppleCnx_EnCours = ref;
 		vWD_gbAppleCnx_OK = ref;
+		vWD_gbMailCnx_OK = ref;
 		vWD_gbOuiNon_Deconnexion = ref;
 		vWD_gbOuiNon_SupprCompte = ref;
 		vWD_gbOuiNon_AnnulerReservation = ref;
@@ -1691,6 +1693,8 @@ public class GWDPHSE extends WDProjet
 			super.ajouterVariableGlobale("gbAppleCnx_EnCours", vWD_gbAppleCnx_EnCours);
 			vWD_gbAppleCnx_OK = new WDBooleen();
 			super.ajouterVariableGlobale("gbAppleCnx_OK", vWD_gbAppleCnx_OK);
+			vWD_gbMailCnx_OK = new WDBooleen();
+			super.ajouterVariableGlobale("gbMailCnx_OK", vWD_gbMailCnx_OK);
 			vWD_gbOuiNon_Deconnexion = new WDBooleen();
 			super.ajouterVariableGlobale("gbOuiNon_Deconnexion", vWD_gbOuiNon_Deconnexion);
 			vWD_gbOuiNon_SupprCompte = new WDBooleen();

@@ -153,8 +153,15 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_fenetresInternes.put(normaliser(nom), nom);
 	}
 
+	/**
+	 * Registers a global. The setting -Dglobale.&lt;name&gt;=value (a Java system property) replaces
+	 * its value here, before the project's code reads it (gsLien_API pointed at this machine).
+	 */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
+		String reglage = System.getProperty("globale." + nom);
+		if (reglage != null)
+			valeur.setValeur(reglage);
 		m_globales.put(normaliser(nom), valeur);
 	}
 

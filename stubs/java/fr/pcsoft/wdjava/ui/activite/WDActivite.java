@@ -43,7 +43,7 @@ public abstract class WDActivite extends Activity
 	@Override
 	public void onBackPressed()
 	{
-		getFenetre().fermer();
+		getFenetre().retour();
 	}
 
 	@Override

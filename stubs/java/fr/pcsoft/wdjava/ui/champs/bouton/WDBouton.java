@@ -17,11 +17,24 @@ import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 public class WDBouton extends ChampBase
 {
 	private boolean m_bOnOff;
+	private int m_nTypeBouton;
 
 	@Override
 	public void setBoutonOnOff(boolean onOff)
 	{
 		m_bOnOff = onOff;
+	}
+
+	@Override
+	public void setTypeBouton(int type)
+	{
+		m_nTypeBouton = type;
+	}
+
+	/** A cancel-type button (type 3): the one Android's Back key runs. */
+	public boolean isBoutonAnnulation()
+	{
+		return m_nTypeBouton == 3;
 	}
 
 	/** The button's image (its other arguments are appearance only). */

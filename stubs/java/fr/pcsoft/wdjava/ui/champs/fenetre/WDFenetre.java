@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
  * A window. The project holds one instance of each; opening it starts its activity, whose creation
@@ -153,16 +154,29 @@ public abstract class WDFenetre extends ChampBase
 		ouvrir(courante != null ? courante.getActivite() : null, courante, parametres);
 	}
 
-	/** Opens the window in place of the one whose code runs (WL Utilise). */
+	/** Opens the window and closes every other window open (WL Utilise). */
 	public void utiliser(WDObjet[] parametres)
 	{
 		WDFenetre courante = WDContexte.getFenetreCourante();
-		ouvrir(courante != null ? courante.getActivite() : null, courante != null ? courante.m_mere : null, parametres);
-		if (courante != null && courante != this)
-		{
-			courante.m_bLanceeParUtilise = true;
-			courante.fermer();
-		}
+		ouvrir(courante != null ? courante.getActivite() : null, null, parametres);
+		for (WDFenetre autre : getFenetresOuvertes())
+			if (autre != this)
+			{
+				autre.m_bLanceeParUtilise = true;
+				autre.fermer();
+			}
+	}
+
+	/** Android's Back key: the window's cancel-type button runs, else the window closes. */
+	public void retour()
+	{
+		for (ChampBase c : m_fils)
+			if (c instanceof WDBouton && ((WDBouton) c).isBoutonAnnulation())
+			{
+				c.declencherClic();
+				return;
+			}
+		fermer();
 	}
 
 	/** The activity class of this window: its nested WDActiviteFenetre. */
