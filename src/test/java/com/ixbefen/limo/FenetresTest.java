@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,12 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** The windows that join the app: the way in, booking from the home screen, the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest
 {
 	private HttpServer m_serveur;
+	private final List<String> m_requetes = new CopyOnWriteArrayList<>();
 
 	/** A server that answers one ride to whatever it is asked. */
 	@Before
@@ -42,6 +46,7 @@ public class FenetresTest
 		new GWDPHSE();
 		m_serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		m_serveur.createContext("/", e -> {
+			m_requetes.add(e.getRequestURI() + " " + new String(e.getRequestBody().readAllBytes(), UTF_8));
 			byte[] corps = "[{\"idreservation\":31,\"resaType\":\"2\",\"resaDateHeuredepart\":\"2030-05-17 14:30:00\"}]".getBytes(UTF_8);
 			e.sendResponseHeaders(200, corps.length);
 			e.getResponseBody().write(corps);
@@ -184,5 +189,49 @@ public class FenetresTest
 		suivre(paiement, GWDFFEN_Annuler.WDActiviteFenetre.class);
 		cliquer(GWDPHSE.getInstance().mWD_FEN_Annuler.mWD_BTN_Valider);
 		assertTrue(paiement.isFinishing());
+	}
+
+	/** With one service loaded, the services button of the home tab shows the services. */
+	private static GWDFIFI_Prestation_Fiche services()
+	{
+		GWDCstPrestation p = new GWDCstPrestation();
+		p.mWD_idprestation.setValeur("9");
+		p.mWD_prestNom.setValeur("Soirée");
+		((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple) GWDPHSE.vWD_gtabListePrestation).ajouter(p);
+		cliquer(GWDPHSE.getInstance().getAccueilPrincipale().mWD_BTN_Prestation);
+		WDZoneRepetee liste = (WDZoneRepetee) GWDPHSE.getInstance().mWD_FI_Prestation.mWD_ZR_Prestation;
+		assertEquals(1, liste.getNombreLignes());
+		return (GWDFIFI_Prestation_Fiche) liste.getLignes().get(0).getFenetreInterne();
+	}
+
+	@Test
+	public void lAccueilMeneAuxServices() throws Exception
+	{
+		connecter();
+		assertEquals("Soirée", texte(services().mWD_LIB_Titre));
+	}
+
+	@Test
+	public void laDemandeDeDevisArriveAuServeur() throws Exception
+	{
+		Activity principale = connecter();
+		cliquer(services().mWD_BTN_Devis);
+		Activity devis = suivre(principale, GWDFFEN_Devis.WDActiviteFenetre.class);
+		GWDFFEN_Devis fenetre = GWDPHSE.getInstance().mWD_FEN_Devis;
+		saisir(fenetre.mWD_SAI_Message, "Pour 20 personnes");
+		m_requetes.clear();
+		cliquer(fenetre.mWD_BTN_Envoyer);
+		assertTrue(WDAPIThread.attendreFin(10000));
+		attendre(200);
+		assertEquals("/devis {\"idclient\":\"42\",\"idprestation\":\"9\",\"message\":\"Pour 20 personnes\"}", m_requetes.get(0));
+		suivre(devis, GWDFFEN_Info.WDActiviteFenetre.class);
+		assertTrue(devis.isFinishing());
+	}
+
+	@Test
+	public void apresLaConnexionLeJetonDeLAppareilArriveAuServeur() throws Exception
+	{
+		connecter();
+		assertTrue(m_requetes.toString(), m_requetes.stream().anyMatch(r -> r.matches("/\\w+ \\{\"idclient\":\"42\",\"token\":\"[\\w+/=]{20,}\"}")));
 	}
 }

@@ -1,15 +1,20 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.api;
 
+import java.util.UUID;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Build;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
 /** Notifications shown by Android's NotificationManager (in one channel of the app from API 26). */
@@ -41,6 +46,22 @@ public class WDAPINotification
 	public static void notifSupprime(WDObjet notification)
 	{
 		gestionnaire().cancel(notification.checkType(WDNotification.class).getId());
+	}
+
+	/**
+	 * Activates push notifications: the procedure named receives the device's token. No push
+	 * service is reached; the token is made on the device the first time, then kept.
+	 */
+	public static void notifPushActive(WDChaineU procedure)
+	{
+		SharedPreferences p = WDProjet.getContexteApplication().getSharedPreferences("notifPush", Context.MODE_PRIVATE);
+		String jeton = p.getString("jeton", null);
+		if (jeton == null)
+		{
+			jeton = UUID.randomUUID().toString();
+			p.edit().putString("jeton", jeton).apply();
+		}
+		WDProjet.getProjetCourant().executerProcedure(procedure.getString(), null, new WDBuffer(jeton));
 	}
 
 	private static NotificationManager gestionnaire()

@@ -1,6 +1,10 @@
 package com.ixbefen.limo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -8,21 +12,29 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.json.WDJSON;
+import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
+import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 
 /**
  * Quote window for one service. FI_Prestation_Fiche opens it with one parameter: the service's
- * idprestation (a string). It shows that service from gtabListePrestation.
+ * idprestation (a string). It shows that service from gtabListePrestation; BTN_Envoyer sends the
+ * request with the client's message.
  */
 @SuppressWarnings({ "serial", "unused" })
 public class GWDFFEN_Devis extends WDFenetre
@@ -32,8 +44,15 @@ public class GWDFFEN_Devis extends WDFenetre
 	public GWDLIB_Nom mWD_LIB_Nom;
 	public GWDLIB_Description mWD_LIB_Description;
 	public GWDBTN_Retour mWD_BTN_Retour;
+	public GWDSAI_Message mWD_SAI_Message;
+	public GWDBTN_Envoyer mWD_BTN_Envoyer;
 	// Id of the service the quote is asked for; unallocated until declarerGlobale.
 	public WDObjet vWD_gsParam_IDPrestation = WDVarNonAllouee.ref;
+	// Shared by the sending thread and the screen timer: OK when the thread is done, Erreur when
+	// the request failed. The thread sends gsLoc_Message, the message copied when sending.
+	public WDObjet vWD_gbLoc_Devis_OK = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbLoc_Devis_Erreur = WDVarNonAllouee.ref;
+	public WDObjet vWD_gsLoc_Message = WDVarNonAllouee.ref;
 
 	/**
 	 * Title label; its caption follows the running language.
@@ -286,7 +305,7 @@ public class GWDFFEN_Devis extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(32,500);
+			super.setPositionInitiale(32,660);
 			super.setTailleInitiale(272,50);
 			super.setPlan(0);
 			super.setImageEtat(1);
@@ -325,6 +344,155 @@ public class GWDFFEN_Devis extends WDFenetre
 		}
 	}
 
+	/**
+	 * The client's message for the quote.
+	 */
+	class GWDSAI_Message extends WDChampSaisieMultiLigne
+	{
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0,0,320,90);
+			super.setQuid(2779457286488665873L);
+			super.setChecksum("-1520467391");
+			super.setNom("SAI_Message");
+			super.setType(20001);
+			super.setBulle(WDChaineMultilangue.getString("","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Message","Message","Bericht"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setCurseurSouris(0);
+			super.setTaille(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8,500);
+			super.setTailleInitiale(320,90);
+			super.setValeurInitiale(WDChaineMultilangue.getString("","",""));
+			super.setPlan(0);
+			super.setCadrageHorizontal(0);
+			super.setMotDePasse(false);
+			super.setTypeSaisie(0);
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0")));
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(6);
+			super.setAncrageInitial(8,1000,1000,1000,0,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setEllipse(0);
+			super.setIndication(WDChaineMultilangue.getString("Votre demande","Your request","Uw aanvraag"));
+			super.setNumTab(2);
+			super.setModeAscenseur(2,1);
+			super.setEffacementAutomatique(true);
+			super.setFinSaisieAutomatique(false);
+			super.setLettreAppel(65535);
+			super.setClavierEnSaisie(true);
+			super.setMiseABlancSiZero(true);
+			super.setTauxParallaxe(0,0,false);
+			super.setPresenceLibelle(false);
+			super.setOpacite(100);
+			super.setStyleLibelle(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),-1,0,16777215);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(27,3749687,0,2236962,6.0,6.0,1,1,0,null),10,10,10,10);
+			super.setStyleSaisie(16777215,creerPolice_GEN("Roboto",-7.0F,2,0,1.0F,0.0F));
+			super.setStyleTexteIndication(9670029,creerPolice_GEN("Roboto",-7.0F,2,0,1.0F,0.0F),0);
+			super.setParamAnimationChamp(42,1,200);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Sends the quote request.
+	 */
+	class GWDBTN_Envoyer extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				fWD_lPrc_Envoyer();
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Devis.this.getWDFenetreThis());
+			super.setQuid(2779457286488731409L);
+			super.setChecksum("874126953");
+			super.setNom("BTN_Envoyer");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Envoyer la demande","Send the request","Aanvraag versturen"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(32,600);
+			super.setTailleInitiale(272,50);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(3);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","",""),0,2,1,null,null,null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("","",""),1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setMarges(3,3,2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
 	@Override
 	protected void creerChamps()
 	{
@@ -334,6 +502,8 @@ public class GWDFFEN_Devis extends WDFenetre
 		mWD_LIB_Nom = new GWDLIB_Nom();
 		mWD_LIB_Description = new GWDLIB_Description();
 		mWD_BTN_Retour = new GWDBTN_Retour();
+		mWD_SAI_Message = new GWDSAI_Message();
+		mWD_BTN_Envoyer = new GWDBTN_Envoyer();
 	}
 
 	@Override
@@ -427,6 +597,9 @@ public class GWDFFEN_Devis extends WDFenetre
 		int nNbParam = tabParametres != null ? tabParametres.length : 0;
 		vWD_gsParam_IDPrestation = nNbParam > 0 ? tabParametres[0] : null;
 		super.ajouterVariableGlobale("gsParam_IDPrestation",vWD_gsParam_IDPrestation=WDParametre.traiterParametre(vWD_gsParam_IDPrestation,1,16,0));
+		super.ajouterVariableGlobale("gbLoc_Devis_OK",vWD_gbLoc_Devis_OK=new WDBooleen());
+		super.ajouterVariableGlobale("gbLoc_Devis_Erreur",vWD_gbLoc_Devis_Erreur=new WDBooleen());
+		super.ajouterVariableGlobale("gsLoc_Message",vWD_gsLoc_Message=new WDChaineU());
 	}
 
 	/**
@@ -476,6 +649,128 @@ public class GWDFFEN_Devis extends WDFenetre
 		}
 	}
 
+	/**
+	 * Starts the sending thread with a copy of the message, and timer 12001 that watches its end.
+	 * Without a connection FEN_Internet opens instead.
+	 */
+	public void fWD_lPrc_Envoyer()
+	{
+		initExecProcLocale("lPrc_Envoyer");
+		try
+		{
+			if (WDAPINet.internetConnecte().getBoolean())
+			{
+				vWD_gsLoc_Message.setValeur(mWD_SAI_Message);
+				vWD_gbLoc_Devis_OK.setValeur(false);
+				vWD_gbLoc_Devis_Erreur.setValeur(false);
+				final WDObjet vWD_sNomThread = new WDChaineU("ThDevis").opPlus(GWDPHSE.getInstance().vWD_gnThNum);
+				if (WDAPIThread.threadEtat(vWD_sNomThread.getString()).opEgal(-1, 0))
+				{
+					WDAPIThread.threadExecute(vWD_sNomThread.getString(), 0, new WDChaineU("FEN_Devis.lPrc_EnvoiDevis"));
+					GWDCPFonctionnalite.fWD_gPrc_ThreadPersistant(vWD_sNomThread);
+				}
+				WDAPITimer.timerSys(new WDChaineU("FEN_Devis.lPrc_TimerEcran"), new WDEntier4(10), 12001L);
+			}
+			else
+			{
+				WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Internet);
+			}
+		}
+		catch(WDErreurNonFatale err)
+		{
+			err.catch_GEN();
+		}
+		catch(WDException ex)
+		{
+			ex.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Runs in the thread: posts the client id, the service id and the message as JSON; an HTTP
+	 * status other than 200 is an error.
+	 */
+	public void fWD_lPrc_EnvoiDevis()
+	{
+		initExecProcLocale("lPrc_EnvoiDevis");
+		try
+		{
+			try
+			{
+				WDObjet vWD_oDevisJSON = new WDInstance(new WDJSON());
+				WDInstance oWD_reponse = new WDInstance(new WDHTTPReponse());
+				fr.pcsoft.wdjava.core.q_2 oWD_requete = new WDInstance(new WDHTTPRequete());
+				vWD_oDevisJSON.get("idclient").setValeur(GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient);
+				vWD_oDevisJSON.get("idprestation").setValeur(vWD_gsParam_IDPrestation);
+				vWD_oDevisJSON.get("message").setValeur(vWD_gsLoc_Message);
+				oWD_requete.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus("devis"));
+				oWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+				oWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				oWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("74F7000050DD9BE5C344CD33CFFD672068D2EC4E977A23C7D97372C85AF7B309B2AB1D3F225CBA3FE19740431B84C3F3"));
+				oWD_requete.setProp(EWDPropriete.PROP_CONTENU, vWD_oDevisJSON);
+				oWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(oWD_requete));
+				vWD_gbLoc_Devis_Erreur.setValeur(oWD_reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200));
+				vWD_gbLoc_Devis_OK.setValeur(true);
+				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				WDAPIThread.threadFin();
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Timer 12001: once the thread is done, a confirmation in FEN_Info and the window closes, or
+	 * the error in FEN_Info and the window stays.
+	 */
+	public void fWD_lPrc_TimerEcran()
+	{
+		initExecProcLocale("lPrc_TimerEcran");
+		try
+		{
+			if (vWD_gbLoc_Devis_OK.getBoolean())
+			{
+				vWD_gbLoc_Devis_OK.setValeur(false);
+				WDAPITimer.finTimerSys(12001);
+				if (vWD_gbLoc_Devis_Erreur.getBoolean())
+				{
+					WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Info, new WDObjet[] {new WDChaineU(WDChaineMultilangue.getString("Demande de devis","Quote request","Offerteaanvraag")), new WDChaineU(WDChaineMultilangue.getString("Votre demande n'a pas pu être envoyée","Your request could not be sent","Uw aanvraag kon niet worden verstuurd"))});
+				}
+				else
+				{
+					WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Info, new WDObjet[] {new WDChaineU(WDChaineMultilangue.getString("Demande de devis","Quote request","Offerteaanvraag")), new WDChaineU(WDChaineMultilangue.getString("Votre demande a été envoyée","Your request has been sent","Uw aanvraag is verstuurd"))});
+					WDAPIFenetre_Commun.ferme();
+				}
+			}
+		}
+		catch(WDErreurNonFatale err)
+		{
+			err.catch_GEN();
+		}
+		catch(WDException ex)
+		{
+			ex.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
 	@Override
 	public void initialiserObjet()
 	{
@@ -490,7 +785,7 @@ public class GWDFFEN_Devis extends WDFenetre
 		super.setCouleur(0);
 		super.setCouleurFond(2236962);
 		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(336,566);
+		super.setTailleInitiale(336,726);
 		super.setTitre(WDChaineMultilangue.getString("Demande de devis","Quote request","Offerteaanvraag"));
 		super.setTailleMin(-1,-1);
 		super.setTailleMax(20000,20000);
@@ -516,6 +811,10 @@ public class GWDFFEN_Devis extends WDFenetre
 		super.ajouter("LIB_Description",mWD_LIB_Description);
 		mWD_BTN_Retour.initialiserObjet();
 		super.ajouter("BTN_Retour",mWD_BTN_Retour);
+		mWD_SAI_Message.initialiserObjet();
+		super.ajouter("SAI_Message",mWD_SAI_Message);
+		mWD_BTN_Envoyer.initialiserObjet();
+		super.ajouter("BTN_Envoyer",mWD_BTN_Envoyer);
 		super.terminerInitialisation();
 	}
 

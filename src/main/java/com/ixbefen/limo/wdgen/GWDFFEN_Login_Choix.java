@@ -516,6 +516,8 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 					WDAPIThread.threadExecute(vWD_sNomThread.getString(), 0, new WDChaineU("Fonctionnalité.gPrc_ListeReservation"));
 					GWDCPFonctionnalite.fWD_gPrc_ThreadPersistant(vWD_sNomThread);
 				}
+				// Push notifications: the device's token goes to gPrc_Push_RecupToken.
+				fr.pcsoft.wdjava.api.WDAPINotification.notifPushActive(new WDChaineU("Fonctionnalité.gPrc_Push_RecupToken"));
 				WDAPIFenetre_Commun.utilise(GWDPHSE.getInstance().mWD_FEN_Principale);
 			}
 			catch(WDErreurNonFatale err)

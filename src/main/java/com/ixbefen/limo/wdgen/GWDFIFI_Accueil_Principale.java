@@ -248,9 +248,94 @@ public class GWDFIFI_Accueil_Principale extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 	}
+
+	/**
+	 * Shows the services (FI_Prestation) in FEN_Principale's tab.
+	 */
+	class GWDBTN_Prestation extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				GWDPHSE.getInstance().openPrincipale().fWD_lPrc_Prestation();
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Accueil_Principale.this.getWDFenetreInterneThis());
+			super.setQuid(2779442199062954040L);
+			super.setChecksum("1847302511");
+			super.setNom("BTN_Prestation");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Nos services","Our services","Onze diensten"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(32,390);
+			super.setTailleInitiale(272,60);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(4);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","",""),0,2,1,null,null,null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("","",""),1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setMarges(3,3,2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
 	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDBTN_Trajet mWD_BTN_Trajet;
 	public GWDBTN_Duree mWD_BTN_Duree;
+	public GWDBTN_Prestation mWD_BTN_Prestation;
 
 	@Override
 	public boolean isUniteAffichageLogique()
@@ -277,6 +362,7 @@ public class GWDFIFI_Accueil_Principale extends WDFenetreInterne
 		mWD_LIB_Titre = new GWDLIB_Titre();
 		mWD_BTN_Trajet = new GWDBTN_Trajet();
 		mWD_BTN_Duree = new GWDBTN_Duree();
+		mWD_BTN_Prestation = new GWDBTN_Prestation();
 	}
 
 	@Override
@@ -304,6 +390,8 @@ public class GWDFIFI_Accueil_Principale extends WDFenetreInterne
 		super.ajouter("BTN_Trajet",mWD_BTN_Trajet);
 		mWD_BTN_Duree.initialiserObjet();
 		super.ajouter("BTN_Duree",mWD_BTN_Duree);
+		mWD_BTN_Prestation.initialiserObjet();
+		super.ajouter("BTN_Prestation",mWD_BTN_Prestation);
 		super.terminerInitialisation();
 	}
 
