@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPINotification;
 import fr.pcsoft.wdjava.api.WDAPIOAuth;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPITimer;
@@ -684,7 +685,7 @@ public class GWDFFEN_Login_Choix extends WDFenetre
 					GWDCPFonctionnalite.fWD_gPrc_ThreadPersistant(vWD_sNomThread);
 				}
 				// Push notifications: the device's token goes to gPrc_Push_RecupToken.
-				fr.pcsoft.wdjava.api.WDAPINotification.notifPushActive(new WDChaineU("Fonctionnalité.gPrc_Push_RecupToken"));
+				WDAPINotification.notifPushActive(new WDChaineU("Fonctionnalité.gPrc_Push_RecupToken"));
 				WDAPIFenetre_Commun.utilise(GWDPHSE.getInstance().mWD_FEN_Principale);
 			}
 			catch(WDErreurNonFatale err)
