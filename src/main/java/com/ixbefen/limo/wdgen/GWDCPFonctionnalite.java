@@ -2742,6 +2742,160 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 		}
 	}
 
+	/**
+	 * Sends the booking held in gstReservation for the signed-in client (thread): its places, date,
+	 * kind, vehicle, prices, payment, the options chosen (gtabListeOptResTemp), the comment and the
+	 * total, under the keys gPrc_ListeReservation reads back. A booking being modified
+	 * (gstDetailsModifReservation.bModif) is sent with its id. The code lands in gnAPI_Retour, then
+	 * gbReservation_Nouvelle is raised. On 200 the id returned is kept in gstReservation, the
+	 * client's rides are read again and the modification flag is reset.
+	 */
+	public static void fWD_gPrc_EnregReservation()
+	{
+		instance.initExecProcGlobale("gPrc_EnregReservation");
+		try
+		{
+			WDException.local();
+			try
+			{
+				WDInstance wdWDVarlJsonReservation = new WDInstance(new WDJSON());
+				WDInstance wdWDVarlJsonRetour = new WDInstance(new WDJSON());
+				WDInstance wdWDVarlresponse = new WDInstance(new WDHTTPReponse());
+				WDInstance wdWDVarlrequest = new WDInstance(new WDHTTPRequete());
+				GWDCstReservation wdWDVarstReservation = new GWDCstReservation();
+				WDObjet wdWDVarnOption = new WDEntier4();
+				GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(0);
+				// A modification sends the id of the ride it changes.
+				if (GWDPHSE.getInstance().vWD_gstDetailsModifReservation.<GWDCstResaModif>checkType(GWDCstResaModif.class).mWD_bModif.opEgal(true, 0))
+				{
+					wdWDVarlJsonReservation.get("idreservation").setValeur(GWDPHSE.getInstance().vWD_gstDetailsModifReservation.<GWDCstResaModif>checkType(GWDCstResaModif.class).mWD_sIDReservation);
+				}
+				// The kind of ride as gPrc_ListeReservation reads it: 1 a trip, 2 by the hour, 3 a flat rate.
+				if (GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_bForfait.opEgal(true, 0))
+				{
+					wdWDVarlJsonReservation.get("resaType").setValeur(3);
+				}
+				else
+				{
+					if (GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_bTrajet.opEgal(true, 0))
+					{
+						wdWDVarlJsonReservation.get("resaType").setValeur(1);
+					}
+					else
+					{
+						wdWDVarlJsonReservation.get("resaType").setValeur(2);
+					}
+				}
+				wdWDVarlJsonReservation.get("resaDateHeuredepart").setValeur(WDAPIDate_Commun.dateVersChaine(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_dDate, "AAAA-MM-JJ").opPlus(" ").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_hHeure, "HH:MM:SS")));
+				wdWDVarlJsonReservation.get("resaAdressedepart").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_sLieuDepart);
+				wdWDVarlJsonReservation.get("resaAdressedestination").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_sLieuArrivee);
+				wdWDVarlJsonReservation.get("resaDistancetotal").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_rDistance);
+				wdWDVarlJsonReservation.get("resaDureetotal").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_nDuree);
+				wdWDVarlJsonReservation.get("tarifprestation").get("idtarifprestation").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_idtarifprestation);
+				wdWDVarlJsonReservation.get("tarifForfait").get("idtarifforfait").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_idtarifforfait);
+				wdWDVarlJsonReservation.get("vehicule").get("idvehicule").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_IDVehicule);
+				wdWDVarlJsonReservation.get("resaPrixKm").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_Prix_Km);
+				wdWDVarlJsonReservation.get("resaPrixHoraire").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_Prix_Horaire);
+				wdWDVarlJsonReservation.get("resaMontantttc").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_MontantTotal);
+				wdWDVarlJsonReservation.get("resModePaiement").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_resModePaiement);
+				wdWDVarlJsonReservation.get("resPayer").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_resPayer);
+				wdWDVarlJsonReservation.get("resCommentaire").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_sCommentaire);
+				wdWDVarlJsonReservation.get("resNbPassage").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_nNbPassager);
+				wdWDVarlJsonReservation.get("resNumVol").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_sVol_Num);
+				wdWDVarlJsonReservation.get("resProvenanceVol").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_sVol_Provenance);
+				wdWDVarlJsonReservation.get("conNom").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_conNom);
+				wdWDVarlJsonReservation.get("conPrenom").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_conPrenom);
+				wdWDVarlJsonReservation.get("conMail").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_conMail);
+				wdWDVarlJsonReservation.get("conTel").setValeur(GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_conTel);
+				// The flags are sent as gPrc_ListeReservation reads them back: transfer 1 one way (2
+				// return), address type 3 a flight (1 otherwise), shift 1 by day (2 by night).
+				if (GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_bAllerRetour.opEgal(true, 0))
+				{
+					wdWDVarlJsonReservation.get("resaTypetransfert").setValeur(2);
+				}
+				else
+				{
+					wdWDVarlJsonReservation.get("resaTypetransfert").setValeur(1);
+				}
+				if (GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_bVol.opEgal(true, 0))
+				{
+					wdWDVarlJsonReservation.get("resTypeAdresse").setValeur(3);
+				}
+				else
+				{
+					wdWDVarlJsonReservation.get("resTypeAdresse").setValeur(1);
+				}
+				if (GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_bNuit.opEgal(true, 0))
+				{
+					wdWDVarlJsonReservation.get("resShift").setValeur(2);
+				}
+				else
+				{
+					wdWDVarlJsonReservation.get("resShift").setValeur(1);
+				}
+				// The options ticked in FI_Reservation_OptionReservation, with their quantity.
+				for (WDObjet wdWDVari = new WDEntier4(1); wdWDVari.opInfEgal(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.getProp(EWDPropriete.PROP_OCCURRENCE)); wdWDVari.opInc())
+				{
+					if (GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(wdWDVari).<GWDCstOptResTemp>checkType(GWDCstOptResTemp.class).mWD_bSelect.opEgal(true, 0))
+					{
+						wdWDVarnOption.opInc();
+						wdWDVarlJsonReservation.get("options").get(wdWDVarnOption).get("idoptionsreservation").setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(wdWDVari).<GWDCstOptResTemp>checkType(GWDCstOptResTemp.class).mWD_sID);
+						wdWDVarlJsonReservation.get("options").get(wdWDVarnOption).get("opPrix").setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(wdWDVari).<GWDCstOptResTemp>checkType(GWDCstOptResTemp.class).mWD_moMontant);
+						wdWDVarlJsonReservation.get("options").get(wdWDVarnOption).get("opQte").setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(wdWDVari).<GWDCstOptResTemp>checkType(GWDCstOptResTemp.class).mWD_nQte);
+					}
+				}
+				// The request URL is the API base link, a path and the client id, as for the list.
+				wdWDVarlrequest.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus("reservation/").opPlus(GWDPHSE.getInstance().vWD_stUtilisateurEnCours.<GWDCstConnexion>checkType(GWDCstConnexion.class).mWD_idclient));
+				wdWDVarlrequest.setProp(EWDPropriete.PROP_METHODE, 2);
+				wdWDVarlrequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				wdWDVarlrequest.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9C19D7466872E4D95C32459714CCD7C81828623FCA88870D712311447F1E9AE7D911DDC6542D5CE9B1E9E6D3CBE9C026"));
+				wdWDVarlrequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000015000"));
+				wdWDVarlrequest.setProp(EWDPropriete.PROP_CONTENU, wdWDVarlJsonReservation);
+				wdWDVarlresponse.setValeur(WDAPIHttp.HTTPEnvoie(wdWDVarlrequest));
+				if (wdWDVarlresponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+				{
+					GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(wdWDVarlresponse.getProp(EWDPropriete.PROP_CODEETAT));
+				}
+				else
+				{
+					wdWDVarlJsonRetour.setValeur(wdWDVarlresponse.getProp(EWDPropriete.PROP_CONTENU));
+					if (wdWDVarlJsonRetour.get("code").opSup(0))
+					{
+						GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(wdWDVarlJsonRetour.get("code"));
+						if (GWDPHSE.getInstance().vWD_gnAPI_Retour.opEgal(200, 0))
+						{
+							GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_idreservation.setValeur(wdWDVarlJsonRetour.get("idreservation"));
+							// gPrc_ListeReservation fills each ride in gstReservation: the booking is
+							// kept aside while the client's rides are read again.
+							wdWDVarstReservation.setValeur(GWDPHSE.getInstance().vWD_gstReservation);
+							fWD_gPrc_ListeReservation();
+							GWDPHSE.getInstance().vWD_gstReservation.setValeur(wdWDVarstReservation);
+							WDAPIVM_Commun.variableRAZ(GWDPHSE.getInstance().vWD_gstDetailsModifReservation);
+						}
+					}
+				}
+			}
+			catch (WDException wde)
+			{
+				wde.catch_GEN();
+			}
+			finally
+			{
+				GWDPHSE.getInstance().vWD_gbReservation_Nouvelle.setValeur(true);
+				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				WDException.reset();
+			}
+		}
+		catch (WDErreurNonFatale | WDException er)
+		{
+			er.catch_GEN();
+		}
+		finally
+		{
+			finExecProcGlobale();
+		}
+	}
+
 	///////////////////////////////////////////////////////////////////////
 	// Liste des procédures
 	//

@@ -1,6 +1,9 @@
 package com.ixbefen.limo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -34,12 +37,14 @@ public class GWDFFEN_Paiement extends WDFenetre
 	/**
 	 * Window variables, allocated in declarerGlobale. gnLoc_ResOuiNon holds FEN_Annuler's answer:
 	 * 0 when it was closed with its back button, 1 for its cancel button, 2 for its validate
-	 * button. The three flags are reset to false by FEN_Annuler's back button.
+	 * button. The three flags are reset to false by FEN_Annuler's back button. gbLoc_Paiement_Paypal
+	 * is true while FEN_Paypal is open.
 	 */
 	public WDObjet vWD_gnLoc_ResOuiNon = WDVarNonAllouee.ref;
 	public WDObjet vWD_gbLoc_Annuler_Paiement = WDVarNonAllouee.ref;
 	public WDObjet vWD_gbLoc_Annuler_Reservation = WDVarNonAllouee.ref;
 	public WDObjet vWD_gbLoc_Paiement_Refuse = WDVarNonAllouee.ref;
+	public WDObjet vWD_gbLoc_Paiement_Paypal = WDVarNonAllouee.ref;
 
 	/**
 	 * Title label; its caption follows the running language.
@@ -336,6 +341,7 @@ public class GWDFFEN_Paiement extends WDFenetre
 			super.ajouterVariableGlobale("gbLoc_Annuler_Paiement",vWD_gbLoc_Annuler_Paiement=new WDBooleen());
 			super.ajouterVariableGlobale("gbLoc_Annuler_Reservation",vWD_gbLoc_Annuler_Reservation=new WDBooleen());
 			super.ajouterVariableGlobale("gbLoc_Paiement_Refuse",vWD_gbLoc_Paiement_Refuse=new WDBooleen());
+			super.ajouterVariableGlobale("gbLoc_Paiement_Paypal",vWD_gbLoc_Paiement_Paypal=new WDBooleen());
 		}
 		catch(WDErreurNonFatale err)
 		{
@@ -349,7 +355,9 @@ public class GWDFFEN_Paiement extends WDFenetre
 
 	/**
 	 * Runs when a child window closes. After FEN_Annuler asked about cancelling, its validate button
-	 * (2) cancels: the payment window closes.
+	 * (2) cancels: the payment window closes. After FEN_Paypal, the booking is sent with payment mode
+	 * 2 (PayPal) and resPayer as the payment left it (a PayPal payment not made is paid on board):
+	 * gPrc_EnregReservation on a thread, which lPrc_TimerReservation waits for.
 	 */
 	@Override
 	public void fermetureFenetreFille()
@@ -365,6 +373,26 @@ public class GWDFFEN_Paiement extends WDFenetre
 					WDAPIFenetre_Commun.ferme();
 				}
 			}
+			else if (vWD_gbLoc_Paiement_Paypal.getBoolean())
+			{
+				vWD_gbLoc_Paiement_Paypal.setValeur(false);
+				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_resModePaiement.setValeur(2);
+				if (WDAPINet.internetConnecte().getBoolean())
+				{
+					GWDPHSE.getInstance().vWD_gbReservation_Nouvelle.setValeur(false);
+					WDAPITimer.timerSys(new WDChaineU("FEN_Paiement.lPrc_TimerReservation"), new WDEntier4(10), 13001);
+					final WDObjet vWD_sNomThread = new WDChaineU("ThReservation").opPlus(GWDPHSE.getInstance().vWD_gnThNum);
+					if (WDAPIThread.threadEtat(vWD_sNomThread.getString()).opEgal(-1, 0))
+					{
+						WDAPIThread.threadExecute(vWD_sNomThread.getString(), 0, new WDChaineU("Fonctionnalité.gPrc_EnregReservation"));
+						GWDCPFonctionnalite.fWD_gPrc_ThreadPersistant(vWD_sNomThread);
+					}
+				}
+				else
+				{
+					WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Internet);
+				}
+			}
 		}
 		catch(WDErreurNonFatale err)
 		{
@@ -373,6 +401,48 @@ public class GWDFFEN_Paiement extends WDFenetre
 		catch(WDException ex)
 		{
 			ex.catch_GEN();
+		}
+	}
+
+	/**
+	 * Tick of timer 13001 while gPrc_EnregReservation runs. Once it has ended, code 200 goes back to
+	 * FEN_Principale, whose home tab shows the new ride, as FEN_ChoixVehicule1's BTN_Fermer does;
+	 * any other code is shown and the window stays.
+	 */
+	public void fWD_lPrc_TimerReservation()
+	{
+		initExecProcLocale("lPrc_TimerReservation");
+		try
+		{
+			try
+			{
+				if (GWDPHSE.getInstance().vWD_gbReservation_Nouvelle.getBoolean())
+				{
+					WDAPITimer.finTimerSys(13001);
+					GWDPHSE.getInstance().vWD_gbReservation_Nouvelle.setValeur(false);
+					if (GWDPHSE.getInstance().vWD_gnAPI_Retour.opEgal(200, 0))
+					{
+						GWDPHSE.getInstance().vWD_gbAjoutReservation.setValeur(true);
+						WDAPIFenetre_Commun.utilise(GWDPHSE.getInstance().mWD_FEN_Principale);
+					}
+					else
+					{
+						WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Info, new WDObjet[] {new WDChaineU(WDChaineMultilangue.getString("Réservation","Booking","Reservering")), new WDChaineU(WDChaineMultilangue.getString("La réservation n'a pas pu être enregistrée (","The booking could not be saved (","De reservering kon niet worden opgeslagen (")).opPlus(GWDPHSE.getInstance().vWD_gnAPI_Retour).opPlus(")")});
+					}
+				}
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
 		}
 	}
 

@@ -584,10 +584,11 @@ public class GWDFFEN_Reservation extends WDFenetre
 				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.setValeur(WDAPIDate_Commun.chaineVersDate(mWD_SAI_Date.getString()));
 				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_hHeure.setValeur(WDAPIDate_Commun.chaineVersHeure(mWD_SAI_Heure.getString()));
 				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_nDuree.setValeur(WDAPIChaine.val(mWD_SAI_Duree));
-				// A trip is priced by the kilometre, so its distance is asked for first.
+				// A trip is priced by the kilometre, so its distance is asked for first. The procedure
+				// rewrites its parameters: it is given copies, so the booking's places stay as typed.
 				if (GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bTrajet.getBoolean())
 				{
-					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_rDistance.setValeur(GWDCPFonctionnalite.fWD_gPrc_Google_Distance(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart, GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuArrivee));
+					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_rDistance.setValeur(GWDCPFonctionnalite.fWD_gPrc_Google_Distance(new WDChaineU(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart), new WDChaineU(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuArrivee)));
 				}
 				WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_ChoixVehicule);
 			}

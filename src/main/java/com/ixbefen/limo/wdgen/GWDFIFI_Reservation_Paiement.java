@@ -138,6 +138,8 @@ public class GWDFIFI_Reservation_Paiement extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			try
 			{
+				// FEN_Paiement sends the booking when FEN_Paypal closes.
+				GWDPHSE.getInstance().openPaiement().vWD_gbLoc_Paiement_Paypal.setValeur(true);
 				WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Paypal, new WDObjet[] {GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sNomVehicule, GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_MontantTotal});
 			}
 			catch(WDErreurNonFatale err)
