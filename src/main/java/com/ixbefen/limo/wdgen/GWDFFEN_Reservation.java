@@ -4,6 +4,8 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -14,6 +16,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -21,13 +24,16 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Booking window: places, date, time and duration of a ride, then the vehicle choice. The home
  * screen (FI_Accueil_Principale) opens it for a new booking, FI_Course_Avenir and FI_Course_Fiche
  * to change a ride, with one string parameter, the mode, which FI_Reservation_Saisie reads. The
  * ride to change is read from gstDetailsModifReservation (bModif, nNumLigne), not from the
- * parameter.
+ * parameter. A flat-rate ride (gstReservation.bForfait) is picked from gtabListeForfait in
+ * ZR_Forfait, which gives its places.
  */
 @SuppressWarnings({ "serial", "unused" })
 public class GWDFFEN_Reservation extends WDFenetre
@@ -39,6 +45,7 @@ public class GWDFFEN_Reservation extends WDFenetre
 	public GWDSAI_Duree mWD_SAI_Duree;
 	public GWDBTN_Retour mWD_BTN_Retour;
 	public GWDBTN_Valider mWD_BTN_Valider;
+	public GWDZR_Forfait mWD_ZR_Forfait;
 	// Mode string passed by the opener; unallocated until declarerGlobale.
 	public WDObjet vWD_gsParam_Mode = WDVarNonAllouee.ref;
 
@@ -584,8 +591,9 @@ public class GWDFFEN_Reservation extends WDFenetre
 				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.setValeur(WDAPIDate_Commun.chaineVersDate(mWD_SAI_Date.getString()));
 				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_hHeure.setValeur(WDAPIDate_Commun.chaineVersHeure(mWD_SAI_Heure.getString()));
 				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_nDuree.setValeur(WDAPIChaine.val(mWD_SAI_Duree));
-				// A trip is priced by the kilometre, so its distance is asked for first.
-				if (GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bTrajet.getBoolean())
+				// A trip is priced by the kilometre, so its distance is asked for first; a flat rate
+				// has its own price.
+				if (GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bTrajet.getBoolean() && GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bForfait.opEgal(false, 0))
 				{
 					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_rDistance.setValeur(GWDCPFonctionnalite.fWD_gPrc_Google_Distance(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart, GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuArrivee));
 				}
@@ -656,6 +664,180 @@ public class GWDFFEN_Reservation extends WDFenetre
 		}
 	}
 
+	/**
+	 * The flat rates of gtabListeForfait, by their name in the running language, in flat-rate mode;
+	 * picking one gives the ride its flat rate and its places.
+	 */
+	class GWDZR_Forfait extends WDZoneRepetee
+	{
+		class GWDATT_Nom extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setNom("ATT_Nom");
+				setChampAssocie(mWD_LIB_Forfait);
+				setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
+				GWDZR_Forfait.this.activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDLIB_Forfait extends WDLibelle
+		{
+			@Override
+			public void activerEcoute()
+			{
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Reservation.this.getWDFenetreThis());
+				super.setQuid(2779498656394100450L);
+				super.setChecksum("1290457731");
+				super.setNom("LIB_Forfait");
+				super.setType(3);
+				super.setBulle(WDChaineMultilangue.getString("","",""));
+				super.setTypeSaisie(0);
+				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0")));
+				super.setLibelle(WDChaineMultilangue.getString("","",""));
+				super.setNote("",WDChaineMultilangue.getString("","",""));
+				super.setCurseurSouris(0);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(8,0);
+				super.setTailleInitiale(282,26);
+				super.setPlan(0);
+				super.setCadrageHorizontal(0);
+				super.setCadrageVertical(1);
+				super.setTailleMin(0,0);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+				super.setVisibleInitial(true);
+				super.setAltitude(1);
+				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
+				super.setParamAccessibilite(false,"","");
+				super.setEllipse(0);
+				super.setTauxParallaxe(0,0,false);
+				super.setPresenceLibelle(true);
+				super.setStyleLibelle(16777215,-1,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),3,0,16777215,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+				super.setParamAnimationChamp(42,1,200);
+				super.setMiseABlancSiZero(true);
+				super.setOpacite(100);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		public GWDATT_Nom mWD_ATT_Nom = new GWDATT_Nom();
+		public GWDLIB_Forfait mWD_LIB_Forfait = new GWDLIB_Forfait();
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Reservation.this.getWDFenetreThis());
+			super.setRectCompPrincipal(0,0,298,26);
+			super.setQuid(2779498656394034914L);
+			super.setChecksum("-978334102");
+			super.setNom("ZR_Forfait");
+			super.setType(30);
+			super.setBulle(WDChaineMultilangue.getString("","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Forfait","Flat rate","Vaste prijs"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(19,456);
+			super.setTailleInitiale(298,52);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(false);
+			super.setAltitude(8);
+			super.setAncrageInitial(4,1000,1000,500,500,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(6);
+			super.setModeAscenseur(1,1);
+			super.setModeSelection(99);
+			super.setSaisieEnCascade(false);
+			super.setLettreAppel(65535);
+			super.setEnregistrementSortieLigne(true);
+			super.setPersistant(false);
+			super.setParamAffichage(0,0,1,298,26);
+			super.setBtnEnrouleDeroule(true);
+			super.setScrollRapide(false,null);
+			super.setDeplacementParDnd(0);
+			super.setSwipe(0,"",false,false,"",false,false);
+			super.setRecyclageChamp(true);
+			super.setTauxParallaxe(0,0,false);
+			super.setPresenceLibelle(false);
+			super.setStyleLibelle(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),-1,0,16777215);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,2.0,2.0,0,1,0,null),0,0,0,0);
+			super.setStyleSeparateurVerticaux(false,-1);
+			super.setStyleSeparateurHorizontaux(1,5658198);
+			super.setDessinerLigneVide(false);
+			super.setCouleurCellule(3749687,3749687,16777215,9670278,0);
+			super.setParamAnimationChamp(42,1,200);
+			activerEcoute();
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ATT_Nom.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Nom);
+			mWD_LIB_Forfait.initialiserObjet();
+			super.ajouterChamp("LIB_Forfait",mWD_LIB_Forfait);
+			creerAttributAuto();
+		}
+
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			final WDEntier4 li_idx = new WDEntier4();
+			try
+			{
+				li_idx.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
+				if (li_idx.opSup(0))
+				{
+					// Rows follow gtabListeForfait: a flat rate is a trip (resaType 3) between its
+					// places, which FI_Reservation_Saisie shows.
+					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bForfait.setValeur(true);
+					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bTrajet.setValeur(true);
+					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_idforfait.setValeur(GWDPHSE.getInstance().vWD_gtabListeForfait.get(li_idx).checkType(GWDCstForfait.class).mWD_idforfait);
+					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sNomForfait.setValeur(get(li_idx).get("ATT_Nom"));
+					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart.setValeur(GWDPHSE.getInstance().vWD_gtabListeForfait.get(li_idx).checkType(GWDCstForfait.class).mWD_forLieuDepart);
+					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuArrivee.setValeur(GWDPHSE.getInstance().vWD_gtabListeForfait.get(li_idx).checkType(GWDCstForfait.class).mWD_forLieuArrive);
+					GWDPHSE.getInstance().getReservationSaisie().mWD_DISP_Reservation.mWD_SAI_LieuDebut.setValeur(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart);
+					GWDPHSE.getInstance().getReservationSaisie().mWD_DISP_Reservation.mWD_SAI_LieuFin.setValeur(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuArrivee);
+				}
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+	}
+
 	@Override
 	protected void creerChamps()
 	{
@@ -667,6 +849,7 @@ public class GWDFFEN_Reservation extends WDFenetre
 		mWD_SAI_Duree = new GWDSAI_Duree();
 		mWD_BTN_Retour = new GWDBTN_Retour();
 		mWD_BTN_Valider = new GWDBTN_Valider();
+		mWD_ZR_Forfait = new GWDZR_Forfait();
 	}
 
 	@Override
@@ -786,6 +969,29 @@ public class GWDFFEN_Reservation extends WDFenetre
 				fWD_lPrc_AffichageSaisie();
 			}
 			mWD_SAI_Duree.setProp(EWDPropriete.PROP_VISIBLE, GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bTrajet.opEgal(false, 0));
+			// In flat-rate mode the flat rates are listed by their name in the running language.
+			if (GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bForfait.opEgal(true, 0))
+			{
+				mWD_ZR_Forfait.setProp(EWDPropriete.PROP_VISIBLE, true);
+				WDEntier4 ENT_nbTable = new WDEntier4(GWDPHSE.getInstance().vWD_gtabListeForfait.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 ENT_i = new WDEntier4(1);
+				for (; ENT_i.opInfEgal(ENT_nbTable); ENT_i.opInc())
+				{
+					final WDEntier4 vWD_Lig = new WDEntier4(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Forfait));
+					if (WDAPIVM_Commun.nation().opEgal(2, 0))
+					{
+						mWD_ZR_Forfait.get(vWD_Lig).get("ATT_Nom").setValeur(GWDPHSE.getInstance().vWD_gtabListeForfait.get(ENT_i).checkType(GWDCstForfait.class).mWD_forNom_en);
+					}
+					else if (WDAPIVM_Commun.nation().opEgal(12, 0))
+					{
+						mWD_ZR_Forfait.get(vWD_Lig).get("ATT_Nom").setValeur(GWDPHSE.getInstance().vWD_gtabListeForfait.get(ENT_i).checkType(GWDCstForfait.class).mWD_forNom_nl);
+					}
+					else
+					{
+						mWD_ZR_Forfait.get(vWD_Lig).get("ATT_Nom").setValeur(GWDPHSE.getInstance().vWD_gtabListeForfait.get(ENT_i).checkType(GWDCstForfait.class).mWD_forNom);
+					}
+				}
+			}
 		}
 		catch(WDErreurNonFatale err)
 		{
@@ -869,6 +1075,8 @@ public class GWDFFEN_Reservation extends WDFenetre
 		super.ajouter("BTN_Retour",mWD_BTN_Retour);
 		mWD_BTN_Valider.initialiserObjet();
 		super.ajouter("BTN_Valider",mWD_BTN_Valider);
+		mWD_ZR_Forfait.initialiserObjet();
+		super.ajouter("ZR_Forfait",mWD_ZR_Forfait);
 		super.terminerInitialisation();
 	}
 

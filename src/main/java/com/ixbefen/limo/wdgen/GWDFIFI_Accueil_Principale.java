@@ -17,7 +17,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Main row of FI_Accueil's looper, always added first; FI_Accueil then sets its height. It is the
- * entry to booking: a trip or a ride by the hour in FEN_Reservation. It takes no parameters.
+ * entry to booking: a trip, a ride by the hour or a flat rate in FEN_Reservation. It takes no
+ * parameters.
  */
 @SuppressWarnings({ "serial", "unused" })
 public class GWDFIFI_Accueil_Principale extends WDFenetreInterne
@@ -250,6 +251,97 @@ public class GWDFIFI_Accueil_Principale extends WDFenetreInterne
 	}
 
 	/**
+	 * Books a flat-rate ride: FEN_Reservation with the trip mode and gstReservation.bForfait, by which
+	 * it lists gtabListeForfait to pick from.
+	 */
+	class GWDBTN_Forfait extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// A new booking: not a modification, a clean record, and the kind of ride.
+				WDAPIVM_Commun.variableRAZ(GWDPHSE.getInstance().vWD_gstDetailsModifReservation.checkType(GWDCstResaModif.class).mWD_bModif);
+				WDAPIVM_Commun.variableRAZ(GWDPHSE.getInstance().vWD_gstReservation);
+				// A flat rate is a trip (resaType 3) at the flat rate's price.
+				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bTrajet.setValeur(true);
+				GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bForfait.setValeur(true);
+				WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Reservation, new WDObjet[] {new WDChaineU(WDContexte.compact("E50CFEBF9B07FB9CF4E676299A3166FC48E3406BC6D0AFBDABBDF5434097CECF"))});
+			}
+			catch(WDErreurNonFatale err)
+			{
+				err.catch_GEN();
+			}
+			catch(WDException ex)
+			{
+				ex.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne(GWDFIFI_Accueil_Principale.this.getWDFenetreInterneThis());
+			super.setQuid(2779442199062888504L);
+			super.setChecksum("-1532906123");
+			super.setNom("BTN_Forfait");
+			super.setType(4);
+			super.setBulle(WDChaineMultilangue.getString("","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Réserver un forfait","Book a flat-rate ride","Rit tegen vaste prijs boeken"));
+			super.setMenuContextuelSysteme();
+			super.setNote("",WDChaineMultilangue.getString("","",""));
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(32,310);
+			super.setTailleInitiale(272,60);
+			super.setPlan(0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
+			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
+			super.setParamAccessibilite(false,"","");
+			super.setNumTab(3);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0,0,false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
+			super.setImage(WDChaineMultilangue.getString("","",""),0,2,1,null,null,null);
+			super.setOpacite(100);
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,16777215);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27,-1,-1,4082172,6.0,6.0,1,1,0,null));
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("","",""),1,0,1,1);
+			super.setParamAnimationChamp(41,32,300);
+			super.setParamAnimationChamp(42,1,200);
+			super.setMarges(3,3,2);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	/**
 	 * Shows the services (FI_Prestation) in FEN_Principale's tab.
 	 */
 	class GWDBTN_Prestation extends WDBouton
@@ -335,6 +427,7 @@ public class GWDFIFI_Accueil_Principale extends WDFenetreInterne
 	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDBTN_Trajet mWD_BTN_Trajet;
 	public GWDBTN_Duree mWD_BTN_Duree;
+	public GWDBTN_Forfait mWD_BTN_Forfait;
 	public GWDBTN_Prestation mWD_BTN_Prestation;
 
 	@Override
@@ -362,6 +455,7 @@ public class GWDFIFI_Accueil_Principale extends WDFenetreInterne
 		mWD_LIB_Titre = new GWDLIB_Titre();
 		mWD_BTN_Trajet = new GWDBTN_Trajet();
 		mWD_BTN_Duree = new GWDBTN_Duree();
+		mWD_BTN_Forfait = new GWDBTN_Forfait();
 		mWD_BTN_Prestation = new GWDBTN_Prestation();
 	}
 
@@ -390,6 +484,8 @@ public class GWDFIFI_Accueil_Principale extends WDFenetreInterne
 		super.ajouter("BTN_Trajet",mWD_BTN_Trajet);
 		mWD_BTN_Duree.initialiserObjet();
 		super.ajouter("BTN_Duree",mWD_BTN_Duree);
+		mWD_BTN_Forfait.initialiserObjet();
+		super.ajouter("BTN_Forfait",mWD_BTN_Forfait);
 		mWD_BTN_Prestation.initialiserObjet();
 		super.ajouter("BTN_Prestation",mWD_BTN_Prestation);
 		super.terminerInitialisation();
