@@ -83,7 +83,7 @@ public class FenetresTest
 	}
 
 	/** A Google connection that ends with code 200 (what gPrc_Google_Connexion leaves) signs the client in. */
-	private Activity connecter() throws Exception
+	Activity connecter() throws Exception
 	{
 		Activity choix = entrer();
 		GWDPHSE.vWD_gsLien_API.setValeur("http://127.0.0.1:" + m_serveur.getAddress().getPort() + "/");

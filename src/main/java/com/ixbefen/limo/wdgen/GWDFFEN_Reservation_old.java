@@ -1,17 +1,21 @@
 package com.ixbefen.limo.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -23,7 +27,8 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * Earlier booking window. Plane 1 hosts FI_Selection_Lieu (the list of favourite places, stations
  * and airports) in CFI_Selection_Lieu, and plane 3 is the map and free-entry plane with
  * SAI_LieuCarte. FI_Selection_Lieu reads and writes the window variables below through
- * GWDPHSE.openReservationOld(), and switches to plane 3 itself.
+ * GWDPHSE.openReservationOld(), and switches to plane 3 itself. FI_Reservation_Saisie opens it
+ * with the type of place (departure or arrival) as its parameter.
  */
 @SuppressWarnings({ "serial", "unused" })
 public class GWDFFEN_Reservation_old extends WDFenetre
@@ -332,11 +337,13 @@ public class GWDFFEN_Reservation_old extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] tabParametres)
 	{
-		// No parameters: both counts are zero.
-		super.declarerGlobale(tabParametres,0,0);
+		// One parameter: the type of the place chosen (departure or arrival), set by FI_Reservation_Saisie.
+		super.declarerGlobale(tabParametres,1,1);
+		int nNbParam = tabParametres != null ? tabParametres.length : 0;
+		vWD_gsLoc_TypeLieu = nNbParam > 0 ? tabParametres[0] : null;
 		try
 		{
-			super.ajouterVariableGlobale("gsLoc_TypeLieu",vWD_gsLoc_TypeLieu=new WDChaineU());
+			super.ajouterVariableGlobale("gsLoc_TypeLieu",vWD_gsLoc_TypeLieu=WDParametre.traiterParametre(vWD_gsLoc_TypeLieu,1,16,0));
 			super.ajouterVariableGlobale("gsLoc_Adresse_MaPosition",vWD_gsLoc_Adresse_MaPosition=new WDChaineU());
 			super.ajouterVariableGlobale("gbLoc_AjoutFavoris",vWD_gbLoc_AjoutFavoris=new WDBooleen());
 		}
@@ -351,9 +358,81 @@ public class GWDFFEN_Reservation_old extends WDFenetre
 	}
 
 	/**
+	 * Reads the address of the GPS position, when there is one, for the "my position" entry of
+	 * FI_Selection_Lieu. Without an answer gsLoc_Adresse_MaPosition stays empty.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		final WDProcedureInterne[] tPI = new WDProcedureInterne[1];
+		// Callback of the address search: the first address found is the one of the position
+		tPI[0] = new WDProcedureInterne()
+		{
+			@Override
+			public void executer_void(final WDObjet... __poParam)
+			{
+				verifNbParametres(__poParam.length, 1);
+				fWD__cbPosition(__poParam[0]);
+			}
+
+			@Override
+			public String getNom()
+			{
+				return "_cbPosition";
+			}
+
+			public void fWD__cbPosition(final WDObjet p1)
+			{
+				initExecProcInterne();
+				try
+				{
+					final WDObjet vWD_tabAdresses = WDParametre.traiterParametreTableau(p1, 1, new int[] { 0 }, 36, GWDCSTAPIAdresse.class, 0);
+					try
+					{
+						if (vWD_tabAdresses.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+						{
+							vWD_gsLoc_Adresse_MaPosition.setValeur(vWD_tabAdresses.get(1).checkType(GWDCSTAPIAdresse.class).mWD_sLibelle);
+						}
+					}
+					catch(WDErreurNonFatale err)
+					{
+						err.catch_GEN();
+					}
+					catch(WDException ex)
+					{
+						ex.catch_GEN();
+					}
+				}
+				finally
+				{
+					finExecProcInterne();
+				}
+			}
+		};
+		WDAppelContexte.getContexte().declarerProcedureInterne(tPI[0]);
+		try
+		{
+			if (GWDPHSE.getInstance().vWD_gbGps_PositionValide.getBoolean())
+			{
+				GWDCPAdresseAPI.fWD_positionVersAdresse(GWDPHSE.getInstance().vWD_MaGps_Position, new WDProcedure(tPI[0]));
+			}
+		}
+		catch(WDErreurNonFatale err)
+		{
+			err.catch_GEN();
+		}
+		catch(WDException ex)
+		{
+			ex.catch_GEN();
+		}
+	}
+
+	/**
 	 * FI_Selection_Lieu calls it with gsLoc_TypeLieu once it has written the chosen place into
-	 * gstReservation: the place goes into SAI_LieuCarte, shown on plane 3. The departure is
-	 * recognised by the type FI_Selection_Lieu's favourites list tests to write sLieuDepart.
+	 * gstReservation: the place goes into that field of FI_Reservation_Saisie and the window
+	 * closes. The departure is recognised by the type FI_Selection_Lieu's favourites list tests
+	 * to write sLieuDepart.
 	 */
 	public void fWD_lPrc_AffectationSaisie(WDObjet XsTypeLieu)
 	{
@@ -365,13 +444,13 @@ public class GWDFFEN_Reservation_old extends WDFenetre
 			{
 				if (vWD_sTypeLieu.opEgal(WDContexte.compact("F1F374FC12B3993422D699A1902A573D9F7D03FDE49AD6CAD5E71D882F17A0C6"), 0))
 				{
-					mWD_SAI_LieuCarte.setValeur(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart);
+					GWDPHSE.getInstance().getReservationSaisie().mWD_DISP_Reservation.mWD_SAI_LieuDebut.setValeur(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart);
 				}
 				else
 				{
-					mWD_SAI_LieuCarte.setValeur(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuArrivee);
+					GWDPHSE.getInstance().getReservationSaisie().mWD_DISP_Reservation.mWD_SAI_LieuFin.setValeur(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuArrivee);
 				}
-				GWDPHSE.getInstance().mWD_FEN_Reservation_old.setProp(EWDPropriete.PROP_PLAN, 3);
+				WDAPIFenetre_Commun.ferme();
 			}
 			catch(WDErreurNonFatale err)
 			{

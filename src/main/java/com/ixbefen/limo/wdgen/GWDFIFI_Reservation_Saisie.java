@@ -1,6 +1,7 @@
 package com.ixbefen.limo.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -23,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
@@ -462,6 +464,81 @@ public class GWDFIFI_Reservation_Saisie extends WDFenetreInterne
 			}
 		}
 
+		/**
+		 * Opens the lists of places (FEN_Reservation_old) for the departure: the type is the one FI_Selection_Lieu's
+		 * favourites list tests to write sLieuDepart. The place picked comes back into SAI_LieuDebut.
+		 */
+		class GWDBTN_ListeDebut extends WDBouton
+		{
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Reservation_old, new WDObjet[]
+					{ new WDChaineU(WDContexte.compact("F1F374FC12B3993422D699A1902A573D9F7D03FDE49AD6CAD5E71D882F17A0C6")) });
+				}
+				catch (final WDErreurNonFatale __WD_e)
+				{
+					__WD_e.catch_GEN();
+				}
+				catch (final WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetreInterne(GWDFIFI_Reservation_Saisie.this.getWDFenetreInterneThis());
+				setQuid(2773508716121510462l);
+				setChecksum("-1268983999");
+				setNom("BTN_ListeDebut");
+				setType(4);
+				setBulle(WDChaineMultilangue.getString("", "", ""));
+				setLibelle(WDChaineMultilangue.getString("Mes lieux", "My places", "Mijn plaatsen"));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", "", ""));
+				setCurseurSouris(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(229, 12);
+				setTailleInitiale(88, 30);
+				setPlan(0);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(5);
+				setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+				setParamAccessibilite(false, "", "");
+				setNumTab(2);
+				setLettreAppel(0xFFFF);
+				setTypeBouton(0);
+				setTypeActionPredefinie(0);
+				setBoutonOnOff(false);
+				setTauxParallaxe(0, 0, false);
+				setLibelleVAlign(1);
+				setLibelleHAlign(5);
+				setPresenceLibelle(true);
+				setImage(WDChaineMultilangue.getString("", "", ""), 0, 2, 1, null, null, null);
+				setOpacite(100);
+				setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -7, 2, 0, 1, 0), 0, 16777215);
+				setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 4082172, 6, 6, 1, 1, 0, null));
+				setParamAnimationChamp(42, 1, 200);
+				activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
 		class GWDDISP_Reservation_Cell1 extends WDCellule
 		{
 			@Override
@@ -490,6 +567,8 @@ public class GWDFIFI_Reservation_Saisie extends WDFenetreInterne
 				ajouterChamp(mWD_SAI_LieuDebut);
 				mWD_IMG_Lieu_Position.initialiserObjet();
 				ajouterChamp(mWD_IMG_Lieu_Position);
+				mWD_BTN_ListeDebut.initialiserObjet();
+				ajouterChamp(mWD_BTN_ListeDebut);
 			}
 		}
 
@@ -1098,6 +1177,81 @@ public class GWDFIFI_Reservation_Saisie extends WDFenetreInterne
 			}
 		}
 
+		/**
+		 * Opens the lists of places (FEN_Reservation_old) for the arrival: any other type. The place
+		 * picked comes back into SAI_LieuFin.
+		 */
+		class GWDBTN_ListeFin extends WDBouton
+		{
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try
+				{
+					WDAPIFenetre_Commun.ouvreFille(GWDPHSE.getInstance().mWD_FEN_Reservation_old, new WDObjet[]
+					{ new WDChaineU("") });
+				}
+				catch (final WDErreurNonFatale __WD_e)
+				{
+					__WD_e.catch_GEN();
+				}
+				catch (final WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetreInterne(GWDFIFI_Reservation_Saisie.this.getWDFenetreInterneThis());
+				setQuid(2773508716121575998l);
+				setChecksum("-1268918463");
+				setNom("BTN_ListeFin");
+				setType(4);
+				setBulle(WDChaineMultilangue.getString("", "", ""));
+				setLibelle(WDChaineMultilangue.getString("Mes lieux", "My places", "Mijn plaatsen"));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", "", ""));
+				setCurseurSouris(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(229, 12);
+				setTailleInitiale(88, 30);
+				setPlan(0);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(5);
+				setAncrageInitial(2, 1000, 1000, 1000, 1000, 0, false);
+				setParamAccessibilite(false, "", "");
+				setNumTab(2);
+				setLettreAppel(0xFFFF);
+				setTypeBouton(0);
+				setTypeActionPredefinie(0);
+				setBoutonOnOff(false);
+				setTauxParallaxe(0, 0, false);
+				setLibelleVAlign(1);
+				setLibelleHAlign(5);
+				setPresenceLibelle(true);
+				setImage(WDChaineMultilangue.getString("", "", ""), 0, 2, 1, null, null, null);
+				setOpacite(100);
+				setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -7, 2, 0, 1, 0), 0, 16777215);
+				setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 4082172, 6, 6, 1, 1, 0, null));
+				setParamAnimationChamp(42, 1, 200);
+				activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
 		class GWDDISP_Reservation_Cell3 extends WDCellule
 		{
 			@Override
@@ -1124,6 +1278,8 @@ public class GWDFIFI_Reservation_Saisie extends WDFenetreInterne
 				ajouterChamp(mWD_SAI_LieuFin);
 				mWD_IMG_Lieu_Position1.initialiserObjet();
 				ajouterChamp(mWD_IMG_Lieu_Position1);
+				mWD_BTN_ListeFin.initialiserObjet();
+				ajouterChamp(mWD_BTN_ListeFin);
 			}
 		}
 
@@ -1942,6 +2098,7 @@ public class GWDFIFI_Reservation_Saisie extends WDFenetreInterne
 		public GWDLIB_LieuDebut mWD_LIB_LieuDebut = new GWDLIB_LieuDebut();
 		public GWDSAI_LieuDebut mWD_SAI_LieuDebut = new GWDSAI_LieuDebut();
 		public GWDIMG_Lieu_Position mWD_IMG_Lieu_Position = new GWDIMG_Lieu_Position();
+		public GWDBTN_ListeDebut mWD_BTN_ListeDebut = new GWDBTN_ListeDebut();
 		public GWDDISP_Reservation_Cell1 mWD_DISP_Reservation_Cell1 = new GWDDISP_Reservation_Cell1();
 		public GWDZR_LieuDebut mWD_ZR_LieuDebut = new GWDZR_LieuDebut();
 		public GWDDISP_Reservation_Cell2 mWD_DISP_Reservation_Cell2 = new GWDDISP_Reservation_Cell2();
@@ -1949,6 +2106,7 @@ public class GWDFIFI_Reservation_Saisie extends WDFenetreInterne
 		public GWDLIB_LieuFin mWD_LIB_LieuFin = new GWDLIB_LieuFin();
 		public GWDSAI_LieuFin mWD_SAI_LieuFin = new GWDSAI_LieuFin();
 		public GWDIMG_Lieu_Position1 mWD_IMG_Lieu_Position1 = new GWDIMG_Lieu_Position1();
+		public GWDBTN_ListeFin mWD_BTN_ListeFin = new GWDBTN_ListeFin();
 		public GWDDISP_Reservation_Cell3 mWD_DISP_Reservation_Cell3 = new GWDDISP_Reservation_Cell3();
 		public GWDZR_LieuFin mWD_ZR_LieuFin = new GWDZR_LieuFin();
 		public GWDDISP_Reservation_Cell4 mWD_DISP_Reservation_Cell4 = new GWDDISP_Reservation_Cell4();
