@@ -173,11 +173,18 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return m_globales.get(normaliser(nom));
 	}
 
-	/** The Android resource of an embedded file, matched on its file name (0 when none). */
+	/**
+	 * The Android resource of an embedded file, matched on its file name; a file the project
+	 * declares none for is found by its name in res/drawable ("Logo_App.PNG": logo_app). 0 when none.
+	 */
 	public int getIdRessource(String chemin)
 	{
-		Integer id = m_fichiers.get(cleFichier(chemin));
-		return id == null ? 0 : id;
+		String cle = cleFichier(chemin);
+		Integer id = m_fichiers.get(cle);
+		if (id != null)
+			return id;
+		Context contexte = getContexteApplication();
+		return contexte == null ? 0 : contexte.getResources().getIdentifier(cle.split("[.?]")[0], "drawable", contexte.getPackageName());
 	}
 
 	/** File names match whatever the folder, case and accents, and "@dpiNx" marks. */

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.activite;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import fr.pcsoft.wdjava.core.application.AppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -29,6 +30,9 @@ public abstract class WDActivite extends Activity
 		super.onCreate(etat);
 		WDProjet.setContexteApplication(this);
 		WDProjet.ensureInitialized();
+		// a window in mode 0 has no action bar
+		if (getFenetre().getModeActionBar() == 0)
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(getFenetre().attacherActivite(this));
 	}
 

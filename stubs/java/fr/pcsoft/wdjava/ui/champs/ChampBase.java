@@ -277,6 +277,13 @@ public abstract class ChampBase extends WDObjet
 		return new WDChaineU(m_strImage);
 	}
 
+	/** The Android resource the project gives the control's image file (0 when none). */
+	protected int getIdImage()
+	{
+		WDProjet projet = WDProjet.getProjetCourant();
+		return m_strImage.isEmpty() || projet == null ? 0 : projet.getIdRessource(m_strImage);
+	}
+
 	// ----- value -----
 
 	@Override

@@ -11,12 +11,20 @@ import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
 /**
- * A button, shown as an Android Button with its caption. An on/off button changes its pressed
- * state on each click before its click code runs.
+ * A button, shown as an Android Button with its caption (none when the button has no caption
+ * shown) over its image (the file of setImage). A button with neither shows nothing of its own.
+ * An on/off button changes its pressed state on each click before its click code runs.
  */
 public class WDBouton extends ChampBase
 {
 	private boolean m_bOnOff;
+	private boolean m_bPresenceLibelle = true;
+
+	@Override
+	public void setPresenceLibelle(boolean presence)
+	{
+		m_bPresenceLibelle = presence;
+	}
 
 	@Override
 	public void setBoutonOnOff(boolean onOff)
@@ -66,18 +74,15 @@ public class WDBouton extends ChampBase
 		super.appliquerEtat();
 		if (m_vue instanceof Button)
 		{
-			((Button) m_vue).setText(m_strLibelle.isEmpty() && !m_strImage.isEmpty() ? nomImage(m_strImage) : m_strLibelle);
+			String libelle = m_bPresenceLibelle ? m_strLibelle : "";
+			((Button) m_vue).setText(libelle);
 			m_vue.setActivated(m_bEnfonce);
+			int image = getIdImage();
+			if (image != 0)
+				m_vue.setBackgroundResource(image);
+			else if (libelle.isEmpty())
+				m_vue.setBackground(null);
 		}
-	}
-
-	/** A word for a button with an image and no caption: the image's file name. */
-	private static String nomImage(String chemin)
-	{
-		String s = chemin.replace('/', '\\');
-		s = s.substring(s.lastIndexOf('\\') + 1);
-		int point = s.indexOf('.');
-		return point > 0 ? s.substring(0, point) : s;
 	}
 
 	protected int getModeAffichageImage()

@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
  * An image control: its value is the file of its image (shown from the resource the project maps
- * that file to) or a buffer holding an image (a picture downloaded by the app).
+ * that file to) or a buffer holding an image (a picture downloaded by the app). A file in
+ * nine-image mode ("...png?_3NP_...") stretches to the control's size, as a background.
  */
 public class WDChampImage extends b_2
 {
@@ -58,7 +58,8 @@ public class WDChampImage extends b_2
 			vue.setImageBitmap(image);
 			return;
 		}
-		int id = m_strImage.isEmpty() || WDProjet.getProjetCourant() == null ? 0 : WDProjet.getProjetCourant().getIdRessource(m_strImage);
+		int id = getIdImage();
+		vue.setScaleType(m_strImage.matches(".*\\?.*_3NP_.*") ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
 		if (id != 0)
 			vue.setImageResource(id);
 		else

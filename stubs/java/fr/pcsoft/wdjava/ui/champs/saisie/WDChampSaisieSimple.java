@@ -11,15 +11,31 @@ import android.widget.EditText;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * An edit field, shown as an EditText: its value is the text typed, and typing runs its
- * modification event.
+ * modification event. Its hint is its indication text.
  */
 public class WDChampSaisieSimple extends ChampBase
 {
 	private boolean m_bMiseAJour;
 	private boolean m_bMotDePasse;
+	private String m_strIndication = "";
+	private int m_nCouleurSaisie = -1;
+
+	@Override
+	public void setIndication(String indication)
+	{
+		m_strIndication = indication;
+	}
+
+	/** The colour of the text typed (the caption's style is not the text's). */
+	@Override
+	public void setStyleSaisie(int couleur, WDObjet police)
+	{
+		m_nCouleurSaisie = couleur;
+	}
 
 	@Override
 	public void setMotDePasse(boolean motDePasse)
@@ -58,7 +74,7 @@ public class WDChampSaisieSimple extends ChampBase
 		if (m_bMotDePasse)
 			type |= InputType.TYPE_TEXT_VARIATION_PASSWORD;
 		vue.setInputType(type);
-		vue.setHint(m_strLibelle);
+		vue.setHint(m_strIndication);
 		vue.addTextChangedListener(new TextWatcher()
 		{
 			@Override
@@ -88,6 +104,8 @@ public class WDChampSaisieSimple extends ChampBase
 		if (m_vue instanceof EditText)
 		{
 			EditText vue = (EditText) m_vue;
+			if (m_nCouleurSaisie >= 0)
+				vue.setTextColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleurSaisie));
 			String texte = m_valeur.getString();
 			if (!vue.getText().toString().equals(texte))
 			{
