@@ -67,10 +67,7 @@ public class ConnexionTest
 	/** From the launcher to FEN_Login, then a sign-in with the e-mail and password typed. */
 	private Activity seConnecter(String reponse) throws Exception
 	{
-		Activity tunnel = Utilisateur.demarrer();
-		attendre(5100);
-		cliquer(GWDPHSE.getInstance().mWD_FEN_Tunnel.mWD_BTN_Passer);
-		Activity choix = Utilisateur.suivre(tunnel);
+		Activity choix = Utilisateur.entrer();
 		cliquer(GWDPHSE.getInstance().mWD_FEN_Login_Choix.mWD_BTN_Email);
 		Activity login = Utilisateur.suivre(choix);
 		GWDPHSE.vWD_gsLien_API.setValeur(adresse());
@@ -118,10 +115,7 @@ public class ConnexionTest
 	@Test
 	public void unNouveauCompteGoogleEstConnecte() throws Exception
 	{
-		Activity tunnel = Utilisateur.demarrer();
-		attendre(5100);
-		cliquer(GWDPHSE.getInstance().mWD_FEN_Tunnel.mWD_BTN_Passer);
-		Activity choix = Utilisateur.suivre(tunnel);
+		Activity choix = Utilisateur.entrer();
 		GWDPHSE.vWD_gsLien_API.setValeur(adresse());
 		m_reponses.add("{\"code\":900}");
 		m_reponses.add("{\"code\":200,\"userid\":9,\"clientid\":\"43\"}");

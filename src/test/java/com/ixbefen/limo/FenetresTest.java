@@ -73,34 +73,19 @@ public class FenetresTest
 		return champ.getString();
 	}
 
-	/** From the launcher through the splash, skipped once its button shows, to the sign-in choice. */
-	private static Activity entrer()
-	{
-		Activity tunnel = Utilisateur.demarrer();
-		attendre(5100);
-		cliquer(GWDPHSE.getInstance().mWD_FEN_Tunnel.mWD_BTN_Passer);
-		return suivre(tunnel, GWDFFEN_Login_Choix.WDActiviteFenetre.class);
-	}
-
-	/** A Google connection that ends with code 200 (what gPrc_Google_Connexion leaves) signs the client in. */
+	/** A sign-in answered 200 signs client 42 (Dupont) in. */
 	Activity connecter() throws Exception
 	{
-		Activity choix = entrer();
-		GWDPHSE.vWD_gsLien_API.setValeur("http://127.0.0.1:" + m_serveur.getAddress().getPort() + "/");
-		GWDCstConnexion client = GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class);
-		client.mWD_idclient.setValeur("42");
-		client.mWD_clNom.setValeur("Dupont");
-		GWDPHSE.vWD_gnAPI_Retour.setValeur(200);
-		GWDPHSE.vWD_gbGoogleCnx_OK.setValeur(true);
-		GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_TimerConnexion();
-		assertTrue(WDAPIThread.attendreFin(10000));
-		return suivre(choix, GWDFFEN_Principale.WDActiviteFenetre.class);
+		Activity principale = Utilisateur.connecter("http://127.0.0.1:" + m_serveur.getAddress().getPort() + "/");
+		assertEquals(GWDFFEN_Principale.WDActiviteFenetre.class, principale.getClass());
+		GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clNom.setValeur("Dupont");
+		return principale;
 	}
 
 	@Test
 	public void leChoixDeConnexionMeneALInscriptionEtAuLogin() throws Exception
 	{
-		Activity choix = entrer();
+		Activity choix = Utilisateur.entrer();
 		GWDFFEN_Login_Choix fenetre = GWDPHSE.getInstance().mWD_FEN_Login_Choix;
 		cliquer(fenetre.mWD_BTN_Inscription);
 		suivre(choix, GWDFFEN_Inscription.WDActiviteFenetre.class);

@@ -3,24 +3,19 @@ package com.ixbefen.limo;
 import static com.ixbefen.limo.Utilisateur.attendre;
 import static com.ixbefen.limo.Utilisateur.cliquer;
 import static com.ixbefen.limo.Utilisateur.saisir;
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.net.InetSocketAddress;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.ixbefen.limo.wdgen.*;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
@@ -30,42 +25,11 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 @RunWith(RobolectricTestRunner.class)
 public class ForfaitTest
 {
-	/** Signs in as FenetresTest does, against a server that knows no rides. */
-	private static Activity connecter() throws Exception
-	{
-		new GWDPHSE();
-		HttpServer serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		serveur.createContext("/", e -> {
-			byte[] corps = "[]".getBytes(UTF_8);
-			e.sendResponseHeaders(200, corps.length);
-			e.getResponseBody().write(corps);
-			e.close();
-		});
-		serveur.start();
-		try
-		{
-			Activity tunnel = Utilisateur.demarrer();
-			attendre(5100);
-			cliquer(GWDPHSE.getInstance().mWD_FEN_Tunnel.mWD_BTN_Passer);
-			Activity choix = Utilisateur.suivre(tunnel);
-			GWDPHSE.vWD_gsLien_API.setValeur("http://127.0.0.1:" + serveur.getAddress().getPort() + "/");
-			GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.setValeur("42");
-			GWDPHSE.vWD_gnAPI_Retour.setValeur(200);
-			GWDPHSE.vWD_gbGoogleCnx_OK.setValeur(true);
-			GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_TimerConnexion();
-			assertTrue(WDAPIThread.attendreFin(10000));
-			return Utilisateur.suivre(choix);
-		}
-		finally
-		{
-			serveur.stop(0);
-		}
-	}
-
 	@Test
 	public void leForfaitChoisiALAccueilMeneAuChoixDuVehiculeAuForfait() throws Exception
 	{
-		Activity principale = connecter();
+		new GWDPHSE();
+		Activity principale = Utilisateur.connecter(null);
 		GWDCstForfait forfait = new GWDCstForfait();
 		forfait.mWD_idforfait.setValeur("11");
 		forfait.mWD_forNom.setValeur("Aéroport");

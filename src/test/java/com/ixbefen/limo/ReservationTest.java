@@ -70,16 +70,7 @@ public class ReservationTest
 	/** The client 42 signed in, with one vehicle and one booking option loaded. */
 	private Activity connecter() throws Exception
 	{
-		Activity tunnel = Utilisateur.demarrer();
-		attendre(5100);
-		cliquer(GWDPHSE.getInstance().mWD_FEN_Tunnel.mWD_BTN_Passer);
-		Activity choix = Utilisateur.suivre(tunnel);
-		GWDPHSE.vWD_gsLien_API.setValeur("http://127.0.0.1:" + m_serveur.getAddress().getPort() + "/");
-		GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.setValeur("42");
-		GWDPHSE.vWD_gnAPI_Retour.setValeur(200);
-		GWDPHSE.vWD_gbGoogleCnx_OK.setValeur(true);
-		GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_TimerConnexion();
-		assertTrue(WDAPIThread.attendreFin(10000));
+		Activity principale = Utilisateur.connecter("http://127.0.0.1:" + m_serveur.getAddress().getPort() + "/");
 		GWDCstVehicule v = new GWDCstVehicule();
 		v.mWD_sidvehicule.setValeur("V1");
 		v.mWD_svhNom.setValeur("Berline");
@@ -90,7 +81,7 @@ public class ReservationTest
 		o.mWD_opPrix.setValeur(15);
 		o.mWD_opNbMax.setValeur(2);
 		((WDTableauSimple) GWDPHSE.vWD_gtabListeOptionReservation).ajouter(o);
-		return Utilisateur.suivre(choix);
+		return principale;
 	}
 
 	private static WDFenetreInterne ligne(WDZoneRepetee zr, Class<?> classe)

@@ -13,7 +13,10 @@ import android.widget.EditText;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.ixbefen.limo.wdgen.GWDCstConnexion;
 import com.ixbefen.limo.wdgen.GWDPHSE;
+
+import fr.pcsoft.wdjava.api.WDAPIThread;
 
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 
@@ -28,6 +31,33 @@ final class Utilisateur
 	static Activity demarrer()
 	{
 		return suivre(Robolectric.buildActivity(GWDPHSE.WDLanceur.class).setup().get());
+	}
+
+	/** From the launcher through the splash, skipped once its button shows, to the sign-in choice. */
+	static Activity entrer()
+	{
+		Activity tunnel = demarrer();
+		attendre(5100);
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Tunnel.mWD_BTN_Passer);
+		return suivre(tunnel);
+	}
+
+	/**
+	 * Signs client 42 in as a sign-in answered 200 leaves it (FEN_Login_Choix's timer), with the API
+	 * at the given address (kept when null); gives the activity of FEN_Principale.
+	 */
+	static Activity connecter(String api) throws InterruptedException
+	{
+		Activity choix = entrer();
+		if (api != null)
+			GWDPHSE.vWD_gsLien_API.setValeur(api);
+		GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.setValeur("42");
+		GWDPHSE.vWD_gnAPI_Retour.setValeur(200);
+		GWDPHSE.vWD_gbGoogleCnx_OK.setValeur(true);
+		GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_TimerConnexion();
+		if (!WDAPIThread.attendreFin(10000))
+			throw new AssertionError("les fils de la connexion ne finissent pas");
+		return suivre(choix);
 	}
 
 	/** The activity Android starts for the last window the app opened from this activity. */
