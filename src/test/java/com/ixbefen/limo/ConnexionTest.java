@@ -1,8 +1,6 @@
 package com.ixbefen.limo;
 
-import static com.ixbefen.limo.Utilisateur.attendre;
 import static com.ixbefen.limo.Utilisateur.cliquer;
-import static com.ixbefen.limo.Utilisateur.saisir;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,18 +65,8 @@ public class ConnexionTest
 	/** From the launcher to FEN_Login, then a sign-in with the e-mail and password typed. */
 	private Activity seConnecter(String reponse) throws Exception
 	{
-		Activity choix = Utilisateur.entrer();
-		cliquer(GWDPHSE.getInstance().mWD_FEN_Login_Choix.mWD_BTN_Email);
-		Activity login = Utilisateur.suivre(choix);
-		GWDPHSE.vWD_gsLien_API.setValeur(adresse());
 		m_reponses.add(reponse);
-		GWDFFEN_Login fenetre = GWDPHSE.getInstance().mWD_FEN_Login;
-		saisir(fenetre.mWD_SAI_Email, "marie@exemple.be");
-		saisir(fenetre.mWD_SAI_Mdp, "secret");
-		cliquer(fenetre.mWD_BTN_Connexion);
-		assertTrue(WDAPIThread.attendreFin(10000));
-		attendre(200);
-		return Utilisateur.suivre(login);
+		return Utilisateur.connecter(adresse());
 	}
 
 	private static String client()

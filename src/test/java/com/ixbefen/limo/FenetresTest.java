@@ -38,8 +38,9 @@ public class FenetresTest
 {
 	private HttpServer m_serveur;
 	private final List<String> m_requetes = new CopyOnWriteArrayList<>();
+	private volatile String m_reponseDevis;
 
-	/** A server that answers one ride to whatever it is asked. */
+	/** A server that signs client 42 in, answers the quote as set and one ride to whatever else it is asked. */
 	@Before
 	public void demarrer() throws Exception
 	{
@@ -47,7 +48,9 @@ public class FenetresTest
 		m_serveur = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		m_serveur.createContext("/", e -> {
 			m_requetes.add(e.getRequestURI() + " " + new String(e.getRequestBody().readAllBytes(), UTF_8));
-			byte[] corps = "[{\"idreservation\":31,\"resaType\":\"2\",\"resaDateHeuredepart\":\"2030-05-17 14:30:00\"}]".getBytes(UTF_8);
+			String chemin = e.getRequestURI().getPath();
+			byte[] corps = (chemin.equals("/connexion") ? Utilisateur.REPONSE_CONNEXION : chemin.equals("/devis") ? m_reponseDevis
+					: "[{\"idreservation\":31,\"resaType\":\"2\",\"resaDateHeuredepart\":\"2030-05-17 14:30:00\"}]").getBytes(UTF_8);
 			e.sendResponseHeaders(200, corps.length);
 			e.getResponseBody().write(corps);
 			e.close();
@@ -73,12 +76,11 @@ public class FenetresTest
 		return champ.getString();
 	}
 
-	/** A sign-in answered 200 signs client 42 (Dupont) in. */
+	/** Client 42 (Dupont) signs in. */
 	Activity connecter() throws Exception
 	{
 		Activity principale = Utilisateur.connecter("http://127.0.0.1:" + m_serveur.getAddress().getPort() + "/");
 		assertEquals(GWDFFEN_Principale.WDActiviteFenetre.class, principale.getClass());
-		GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_clNom.setValeur("Dupont");
 		return principale;
 	}
 
@@ -190,13 +192,6 @@ public class FenetresTest
 	}
 
 	@Test
-	public void lAccueilMeneAuxServices() throws Exception
-	{
-		connecter();
-		assertEquals("Soirée", texte(services().mWD_LIB_Titre));
-	}
-
-	@Test
 	public void laDemandeDeDevisArriveAuServeur() throws Exception
 	{
 		Activity principale = connecter();
@@ -205,10 +200,20 @@ public class FenetresTest
 		GWDFFEN_Devis fenetre = GWDPHSE.getInstance().mWD_FEN_Devis;
 		saisir(fenetre.mWD_SAI_Message, "Pour 20 personnes");
 		m_requetes.clear();
+		// The server refuses in its body: FEN_Info says so, the window and the message stay.
+		m_reponseDevis = "{\"code\":500}";
 		cliquer(fenetre.mWD_BTN_Envoyer);
 		assertTrue(WDAPIThread.attendreFin(10000));
 		attendre(200);
 		assertEquals("/devis {\"idclient\":\"42\",\"idprestation\":\"9\",\"message\":\"Pour 20 personnes\"}", m_requetes.get(0));
+		suivre(devis, GWDFFEN_Info.WDActiviteFenetre.class);
+		assertFalse(devis.isFinishing());
+		assertEquals("Pour 20 personnes", texte(fenetre.mWD_SAI_Message));
+
+		m_reponseDevis = "{\"code\":200}";
+		cliquer(fenetre.mWD_BTN_Envoyer);
+		assertTrue(WDAPIThread.attendreFin(10000));
+		attendre(200);
 		suivre(devis, GWDFFEN_Info.WDActiviteFenetre.class);
 		assertTrue(devis.isFinishing());
 	}

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import com.ixbefen.limo.wdgen.*;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +27,25 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 @RunWith(RobolectricTestRunner.class)
 public class ForfaitTest
 {
+	/** Its server and its sign-in. */
+	private final FenetresTest m_fenetresTest = new FenetresTest();
+
+	@Before
+	public void demarrer() throws Exception
+	{
+		m_fenetresTest.demarrer();
+	}
+
+	@After
+	public void arreter()
+	{
+		m_fenetresTest.arreter();
+	}
+
 	@Test
 	public void leForfaitChoisiALAccueilMeneAuChoixDuVehiculeAuForfait() throws Exception
 	{
-		new GWDPHSE();
-		Activity principale = Utilisateur.connecter(null);
+		Activity principale = m_fenetresTest.connecter();
 		GWDCstForfait forfait = new GWDCstForfait();
 		forfait.mWD_idforfait.setValeur("11");
 		forfait.mWD_forNom.setValeur("Aéroport");

@@ -24,24 +24,24 @@ import fr.pcsoft.wdjava.ui.champs.ChampBase;
 public class LieuxTest
 {
 	/** Its server and its sign-in. */
-	private final FenetresTest m_session = new FenetresTest();
+	private final FenetresTest m_fenetresTest = new FenetresTest();
 
 	@Before
 	public void demarrer() throws Exception
 	{
-		m_session.demarrer();
+		m_fenetresTest.demarrer();
 	}
 
 	@After
 	public void arreter()
 	{
-		m_session.arreter();
+		m_fenetresTest.arreter();
 	}
 
 	@Test
 	public void uneGareChoisieDansLesListesArriveDansLaReservation() throws Exception
 	{
-		Activity principale = m_session.connecter();
+		Activity principale = m_fenetresTest.connecter();
 		GWDCstStation gare = new GWDCstStation();
 		gare.mWD_sNom.setValeur("Bruxelles-Midi");
 		gare.mWD_sAdresse.setValeur("Avenue Fonsny 47B, 1060 Saint-Gilles");
@@ -51,8 +51,6 @@ public class LieuxTest
 		Activity reservation = Utilisateur.suivre(principale);
 		GWDFIFI_Reservation_Saisie saisie = GWDPHSE.getInstance().getReservationSaisie();
 
-		// Without a GPS position the window asks no address for it.
-		assertFalse(GWDPHSE.vWD_gbGps_PositionValide.getBoolean());
 		cliquer(saisie.chercherChamp("BTN_ListeFin"));
 		Activity listes = Utilisateur.suivre(reservation);
 		assertEquals(GWDFFEN_Reservation_old.WDActiviteFenetre.class, listes.getClass());

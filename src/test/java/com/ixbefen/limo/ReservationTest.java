@@ -52,8 +52,10 @@ public class ReservationTest
 			boolean reservation = e.getRequestURI().getPath().equals("/reservation/42");
 			if (reservation)
 				m_reservations.add(corps);
-			// Any other request (the client's rides) gets another ride.
-			byte[] reponse = (reservation ? m_reponse : "[{\"idreservation\":31,\"resaType\":\"1\",\"resaAdressedepart\":\"Aéroport\"}]").getBytes(UTF_8);
+			// The sign-in signs client 42 in; any other request (the client's rides) gets a ride
+			// of 3 hours to come.
+			byte[] reponse = (reservation ? m_reponse : e.getRequestURI().getPath().equals("/connexion") ? Utilisateur.REPONSE_CONNEXION
+					: "[{\"idreservation\":31,\"resaType\":\"2\",\"resaAdressedepart\":\"Aéroport\",\"resaDateHeuredepart\":\"2030-05-17 14:30:00\",\"resaDureetotal\":3}]").getBytes(UTF_8);
 			e.sendResponseHeaders(reservation && m_reponse.isEmpty() ? 500 : 200, reponse.length == 0 ? -1 : reponse.length);
 			e.getResponseBody().write(reponse);
 			e.close();
@@ -102,6 +104,20 @@ public class ReservationTest
 		attendre(200);
 	}
 
+	/** From FEN_Reservation's validation, the vehicle chosen and its option ticked, to FEN_Paiement. */
+	private Activity valider(Activity reservation)
+	{
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Reservation.mWD_BTN_Valider);
+		Activity choix = Utilisateur.suivre(reservation);
+		GWDFFEN_ChoixVehicule vehicules = GWDPHSE.getInstance().mWD_FEN_ChoixVehicule;
+		cliquer(((GWDFIFI_Vehicule_Fiche) ligne(vehicules.mWD_ZR_ListeVehicule, GWDFIFI_Vehicule_Fiche.class)).mWD_BTN_Choisir);
+		GWDFIFI_Reservation_OptionReservation option = (GWDFIFI_Reservation_OptionReservation) ligne(vehicules.mWD_ZR_Reservation, GWDFIFI_Reservation_OptionReservation.class);
+		((WDInterrupteur) option.chercherChamp("INT_Option")).basculer();
+		attendre(0);
+		cliquer(((GWDFIFI_Reservation_Validation) ligne(vehicules.mWD_ZR_Reservation, GWDFIFI_Reservation_Validation.class)).mWD_BTN_Reserver);
+		return Utilisateur.suivre(choix);
+	}
+
 	@Test
 	public void laReservationEstEnvoyeeEtLAccueilLaMontre() throws Exception
 	{
@@ -113,16 +129,7 @@ public class ReservationTest
 		saisir(reservation.mWD_SAI_Date, "14/07/2030");
 		saisir(reservation.mWD_SAI_Heure, "10:30");
 		saisir(reservation.mWD_SAI_Duree, "3");
-		cliquer(reservation.mWD_BTN_Valider);
-		Activity choix = Utilisateur.suivre(activite);
-
-		GWDFFEN_ChoixVehicule vehicules = GWDPHSE.getInstance().mWD_FEN_ChoixVehicule;
-		cliquer(((GWDFIFI_Vehicule_Fiche) ligne(vehicules.mWD_ZR_ListeVehicule, GWDFIFI_Vehicule_Fiche.class)).mWD_BTN_Choisir);
-		GWDFIFI_Reservation_OptionReservation option = (GWDFIFI_Reservation_OptionReservation) ligne(vehicules.mWD_ZR_Reservation, GWDFIFI_Reservation_OptionReservation.class);
-		((WDInterrupteur) option.chercherChamp("INT_Option")).basculer();
-		attendre(0);
-		cliquer(((GWDFIFI_Reservation_Validation) ligne(vehicules.mWD_ZR_Reservation, GWDFIFI_Reservation_Validation.class)).mWD_BTN_Reserver);
-		Activity paiement = Utilisateur.suivre(choix);
+		Activity paiement = valider(activite);
 
 		// An error answer: FEN_Info says so and the payment window stays.
 		m_reponse = "";
@@ -153,19 +160,25 @@ public class ReservationTest
 		assertEquals("Gare du Midi", recap.chercherChamp("LIB_LieuDépart").getString());
 	}
 
-	/** A ride being changed (FI_Course_Avenir's modify button) is sent with its id; the flag is reset. */
+	/**
+	 * A ride changed from the rides tab (FI_Course_Avenir's BTN_Modifier) through FEN_Reservation
+	 * and FEN_Paiement is sent with its id and its place; the modification flag is reset.
+	 */
 	@Test
 	public void uneModificationEnvoieLIdDeLaCourse() throws Exception
 	{
-		connecter();
-		GWDCstResaModif modif = GWDPHSE.vWD_gstDetailsModifReservation.checkType(GWDCstResaModif.class);
-		modif.mWD_bModif.setValeur(true);
-		modif.mWD_sIDReservation.setValeur("31");
+		Activity principale = connecter();
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Principale.mWD_BTN_Menu2);
+		attendre(200);
+		WDZoneRepetee avenir = (WDZoneRepetee) GWDPHSE.getInstance().mWD_FI_Course.mWD_ZR_Avenir;
+		cliquer(((GWDFIFI_Course_Avenir) avenir.getLignes().get(0).getFenetreInterne()).mWD_BTN_Modifier);
+		Activity paiement = valider(Utilisateur.suivre(principale));
 		m_reponse = "{\"code\":200,\"idreservation\":\"31\"}";
-		GWDCPFonctionnalite.fWD_gPrc_EnregReservation();
-		assertEquals("31", new JSONObject(m_reservations.get(0)).getString("idreservation"));
-		assertFalse(modif.mWD_bModif.getBoolean());
-		assertTrue(GWDPHSE.vWD_gbReservation_Nouvelle.getBoolean());
+		payer(paiement);
+		JSONObject envoi = new JSONObject(m_reservations.get(0));
+		assertEquals("31", envoi.getString("idreservation"));
+		assertEquals("Aéroport", envoi.getString("resaAdressedepart"));
+		assertFalse(GWDPHSE.vWD_gstDetailsModifReservation.checkType(GWDCstResaModif.class).mWD_bModif.getBoolean());
 	}
 
 	/** A trip's distance is asked with copies of its places: the booking keeps them as typed. */

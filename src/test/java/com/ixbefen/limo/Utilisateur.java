@@ -13,7 +13,7 @@ import android.widget.EditText;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import com.ixbefen.limo.wdgen.GWDCstConnexion;
+import com.ixbefen.limo.wdgen.GWDFFEN_Login;
 import com.ixbefen.limo.wdgen.GWDPHSE;
 
 import fr.pcsoft.wdjava.api.WDAPIThread;
@@ -42,22 +42,30 @@ final class Utilisateur
 		return suivre(tunnel);
 	}
 
+	/** A server's answer to the sign-in of client 42, Dupont. */
+	static final String REPONSE_CONNEXION = "{\"code\":200,\"iduser\":7,\"client\":{\"idclient\":\"42\",\"clNom\":\"Dupont\"}}";
+
 	/**
-	 * Signs client 42 in as a sign-in answered 200 leaves it (FEN_Login_Choix's timer), with the API
-	 * at the given address (kept when null); gives the activity of FEN_Principale.
+	 * Signs in as a user does, with the API at the given address: FEN_Login_Choix, its e-mail
+	 * button, FEN_Login, the e-mail and password typed, BTN_Connexion; gives the activity of the
+	 * window that opens after (FEN_Principale when the server answers the sign-in with 200).
 	 */
 	static Activity connecter(String api) throws InterruptedException
 	{
 		Activity choix = entrer();
-		if (api != null)
-			GWDPHSE.vWD_gsLien_API.setValeur(api);
-		GWDPHSE.vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient.setValeur("42");
-		GWDPHSE.vWD_gnAPI_Retour.setValeur(200);
-		GWDPHSE.vWD_gbGoogleCnx_OK.setValeur(true);
-		GWDPHSE.getInstance().mWD_FEN_Login_Choix.fWD_lPrc_TimerConnexion();
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Login_Choix.mWD_BTN_Email);
+		Activity login = suivre(choix);
+		GWDPHSE.vWD_gsLien_API.setValeur(api);
+		GWDFFEN_Login fenetre = GWDPHSE.getInstance().mWD_FEN_Login;
+		saisir(fenetre.mWD_SAI_Email, "marie@exemple.be");
+		saisir(fenetre.mWD_SAI_Mdp, "secret");
+		cliquer(fenetre.mWD_BTN_Connexion);
 		if (!WDAPIThread.attendreFin(10000))
-			throw new AssertionError("les fils de la connexion ne finissent pas");
-		return suivre(choix);
+			throw new AssertionError("le fil de la connexion ne finit pas");
+		attendre(200);
+		if (!WDAPIThread.attendreFin(10000))
+			throw new AssertionError("les fils d'après la connexion ne finissent pas");
+		return suivre(login);
 	}
 
 	/** The activity Android starts for the last window the app opened from this activity. */

@@ -458,6 +458,7 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 					WDEntier4 wd_local_vCode = new WDEntier4();
 					WDAPITableau.tableauSupprimeTout(GWDPHSE.getInstance().vWD_gtabListeFavoris_Vehicule);
 					WDAPITableau.tableauSupprimeTout(GWDPHSE.getInstance().vWD_gtabListeFavoris_Lieu);
+					GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(0);
 					wd_local_vBody.get( "email").setValeur(GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sCnxMail);
 					wd_local_vBody.get( "password").setValeur(GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sCnxMdp);
 					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus("connexion"));

@@ -2874,15 +2874,19 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 						}
 					}
 				}
+				GWDPHSE.getInstance().vWD_gbReservation_Nouvelle.setValeur(true);
+				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				WDAPIThread.threadFin();
 			}
 			catch (WDException wde)
 			{
 				wde.catch_GEN();
+				GWDPHSE.getInstance().vWD_gbReservation_Nouvelle.setValeur(true);
+				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				WDAPIThread.threadFin();
 			}
 			finally
 			{
-				GWDPHSE.getInstance().vWD_gbReservation_Nouvelle.setValeur(true);
-				GWDPHSE.getInstance().vWD_gnThNum.opInc();
 				WDException.reset();
 			}
 		}

@@ -692,7 +692,7 @@ public class GWDFFEN_Devis extends WDFenetre
 
 	/**
 	 * Runs in the thread: posts the client id, the service id and the message as JSON; an HTTP
-	 * status other than 200 is an error.
+	 * status or a body "code" other than 200 is an error.
 	 */
 	public void fWD_lPrc_EnvoiDevis()
 	{
@@ -703,6 +703,7 @@ public class GWDFFEN_Devis extends WDFenetre
 			{
 				WDObjet vWD_oDevisJSON = new WDInstance(new WDJSON());
 				WDInstance oWD_reponse = new WDInstance(new WDHTTPReponse());
+				WDInstance oWD_response = new WDInstance(new WDJSON());
 				fr.pcsoft.wdjava.core.q_2 oWD_requete = new WDInstance(new WDHTTPRequete());
 				vWD_oDevisJSON.get("idclient").setValeur(GWDPHSE.getInstance().vWD_stUtilisateurEnCours.checkType(GWDCstConnexion.class).mWD_idclient);
 				vWD_oDevisJSON.get("idprestation").setValeur(vWD_gsParam_IDPrestation);
@@ -713,7 +714,15 @@ public class GWDFFEN_Devis extends WDFenetre
 				oWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("74F7000050DD9BE5C344CD33CFFD672068D2EC4E977A23C7D97372C85AF7B309B2AB1D3F225CBA3FE19740431B84C3F3"));
 				oWD_requete.setProp(EWDPropriete.PROP_CONTENU, vWD_oDevisJSON);
 				oWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(oWD_requete));
-				vWD_gbLoc_Devis_Erreur.setValeur(oWD_reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200));
+				if (oWD_reponse.getProp(EWDPropriete.PROP_CODEETAT).opDiff(200))
+				{
+					vWD_gbLoc_Devis_Erreur.setValeur(true);
+				}
+				else
+				{
+					oWD_response.setValeur(oWD_reponse.getProp(EWDPropriete.PROP_CONTENU));
+					vWD_gbLoc_Devis_Erreur.setValeur(oWD_response.get("code").opDiff(200));
+				}
 				vWD_gbLoc_Devis_OK.setValeur(true);
 				GWDPHSE.getInstance().vWD_gnThNum.opInc();
 				WDAPIThread.threadFin();

@@ -47,7 +47,10 @@ public abstract class WDActivite extends Activity
 	@Override
 	public void onBackPressed()
 	{
-		getFenetre().retour();
+		if (getFenetre().isOuverte())
+			getFenetre().retour();
+		else
+			finish();
 	}
 
 	@Override
