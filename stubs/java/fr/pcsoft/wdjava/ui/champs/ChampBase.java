@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -49,6 +50,8 @@ public abstract class ChampBase extends WDObjet
 	protected int m_nCouleur = -1, m_nCouleurFond = -1;
 	/** The font's name, shown with the system font of that name. */
 	protected String m_strPolice = "";
+	/** The text's horizontal alignment, as an Android gravity (0: the view's own). */
+	protected int m_nGraviteHorizontale;
 
 	/** The window the control belongs to. */
 	public WDFenetre fenetre;
@@ -248,6 +251,12 @@ public abstract class ChampBase extends WDObjet
 	public WDChaine getLibelle()
 	{
 		return new WDChaineU(m_strLibelle);
+	}
+
+	/** The text's horizontal alignment: 0 left, 1 centred, 2 right. */
+	public void setCadrageHorizontal(int cadrage)
+	{
+		m_nGraviteHorizontale = cadrage == 1 ? Gravity.CENTER_HORIZONTAL : cadrage == 2 ? Gravity.RIGHT : Gravity.LEFT;
 	}
 
 	public void setBulle(String bulle)
@@ -603,6 +612,8 @@ public abstract class ChampBase extends WDObjet
 			((android.widget.TextView) m_vue).setTextColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleur));
 		if (!m_strPolice.isEmpty() && m_vue instanceof android.widget.TextView)
 			((android.widget.TextView) m_vue).setTypeface(android.graphics.Typeface.create(m_strPolice, android.graphics.Typeface.NORMAL));
+		if (m_nGraviteHorizontale != 0 && m_vue instanceof android.widget.TextView)
+			((android.widget.TextView) m_vue).setGravity(((android.widget.TextView) m_vue).getGravity() & Gravity.VERTICAL_GRAVITY_MASK | m_nGraviteHorizontale);
 	}
 
 	/** Shows the new state on the view, on the main thread. */
@@ -818,10 +829,6 @@ public abstract class ChampBase extends WDObjet
 	}
 
 	public void setBtnEnrouleDeroule(boolean p1)
-	{
-	}
-
-	public void setCadrageHorizontal(int p1)
 	{
 	}
 

@@ -2,6 +2,8 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.os.Build;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 
@@ -75,10 +77,14 @@ public class WDBouton extends ChampBase
 		super.declencherClic();
 	}
 
+	/** A caption longer than the button is shrunk to fit it. */
 	@Override
 	protected View creerVue(Context contexte)
 	{
-		return new Button(contexte);
+		Button bouton = new Button(contexte);
+		if (Build.VERSION.SDK_INT >= 26)
+			bouton.setAutoSizeTextTypeUniformWithConfiguration(6, 14, 1, TypedValue.COMPLEX_UNIT_SP);
+		return bouton;
 	}
 
 	@Override

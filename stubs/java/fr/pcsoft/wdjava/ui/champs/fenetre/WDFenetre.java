@@ -414,10 +414,11 @@ public abstract class WDFenetre extends ChampBase
 		m_strTitre = titre;
 	}
 
+	/** The default (-1) is the dark background of the app's windows. */
 	@Override
 	protected void setCouleurFond(int couleur)
 	{
-		m_nCouleurFondFenetre = couleur;
+		m_nCouleurFondFenetre = couleur == -1 ? 2236962 : couleur;
 	}
 
 	// ----- planes -----

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -16,7 +17,8 @@ import fr.pcsoft.wdjava.ui.champs.ChampBase;
 
 /**
  * An internal-window control: it shows one internal window (its initial one, or the one
- * changeFenetreSource gives), or a list of pages that fiListeAjoute adds.
+ * changeFenetreSource gives), or a list of pages that fiListeAjoute adds. An internal window
+ * taller than the control scrolls vertically in it.
  */
 public class WDChampFenetreInterne extends ChampBase
 {
@@ -131,6 +133,13 @@ public class WDChampFenetreInterne extends ChampBase
 		else if (m_fi != null)
 		{
 			View v = m_fi.getVue(contexte, m_fEchelle);
+			if (isAvecAscenseurAuto() && m_fi.getHauteur() > m_nHauteur)
+			{
+				// taller than the control: it scrolls vertically in it
+				ScrollView defilement = new ScrollView(contexte);
+				defilement.addView(v);
+				v = defilement;
+			}
 			cadre.addView(v);
 		}
 	}

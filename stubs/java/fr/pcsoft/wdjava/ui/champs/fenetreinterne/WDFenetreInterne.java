@@ -117,7 +117,9 @@ public abstract class WDFenetreInterne extends ChampBase
 	protected View creerVue(Context contexte)
 	{
 		FrameLayout cadre = new FrameLayout(contexte);
-		cadre.setBackgroundColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleurFondFI));
+		// the default background (-1) is none: the background of the window it is shown in
+		if (m_nCouleurFondFI != -1)
+			cadre.setBackgroundColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleurFondFI));
 		return cadre;
 	}
 

@@ -15,14 +15,15 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * An edit field, shown as an EditText: its value is the text typed, and typing runs its
- * modification event. Its hint is its indication text.
+ * modification event. Its hint is its indication text, in its own colour; its inner frame's
+ * background is drawn behind the text.
  */
 public class WDChampSaisieSimple extends ChampBase
 {
 	private boolean m_bMiseAJour;
 	private boolean m_bMotDePasse;
 	private String m_strIndication = "";
-	private int m_nCouleurSaisie = -1;
+	private int m_nCouleurSaisie = -1, m_nCouleurIndication = -1, m_nCouleurCadre = -1;
 
 	@Override
 	public void setIndication(String indication)
@@ -35,6 +36,20 @@ public class WDChampSaisieSimple extends ChampBase
 	public void setStyleSaisie(int couleur, WDObjet police)
 	{
 		m_nCouleurSaisie = couleur;
+	}
+
+	/** The colour of the hint. */
+	@Override
+	public void setStyleTexteIndication(int couleur, WDObjet police, int p3)
+	{
+		m_nCouleurIndication = couleur;
+	}
+
+	/** The inner frame's background colour, drawn behind the text. */
+	@Override
+	public void setCadreInterne(WDObjet cadre, int p2, int p3, int p4, int p5)
+	{
+		m_nCouleurCadre = cadre.isNull() ? -1 : cadre.getInt();
 	}
 
 	@Override
@@ -106,6 +121,10 @@ public class WDChampSaisieSimple extends ChampBase
 			EditText vue = (EditText) m_vue;
 			if (m_nCouleurSaisie >= 0)
 				vue.setTextColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleurSaisie));
+			if (m_nCouleurIndication >= 0)
+				vue.setHintTextColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleurIndication));
+			if (m_nCouleurCadre >= 0)
+				vue.setBackgroundColor(0xFF000000 | WDFenetre.couleurRVB(m_nCouleurCadre));
 			String texte = m_valeur.getString();
 			if (!vue.getText().toString().equals(texte))
 			{
