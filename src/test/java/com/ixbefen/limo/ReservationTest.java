@@ -55,7 +55,7 @@ public class ReservationTest
 			// The sign-in signs client 42 in; any other request (the client's rides) gets a ride
 			// of 3 hours to come.
 			byte[] reponse = (reservation ? m_reponse : e.getRequestURI().getPath().equals("/connexion") ? Utilisateur.REPONSE_CONNEXION
-					: "[{\"idreservation\":31,\"resaType\":\"2\",\"resaAdressedepart\":\"Aéroport\",\"resaDateHeuredepart\":\"2030-05-17 14:30:00\",\"resaDureetotal\":3}]").getBytes(UTF_8);
+					: "[{\"idreservation\":31,\"resaType\":\"2\",\"resaAdressedepart\":\"Aéroport\",\"resaDateHeuredepart\":\"2030-05-17 14:30:00\",\"resaDureetotal\":3,\"resModePaiement\":1}]").getBytes(UTF_8);
 			e.sendResponseHeaders(reservation && m_reponse.isEmpty() ? 500 : 200, reponse.length == 0 ? -1 : reponse.length);
 			e.getResponseBody().write(reponse);
 			e.close();

@@ -1,9 +1,15 @@
 // Stand-in for the app's absent runtime, written from the app's calls.
 package fr.pcsoft.wdjava.api;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** Focus and text measure. */
 public class WDAPIDivers_Commun
@@ -27,16 +33,15 @@ public class WDAPIDivers_Commun
 		throw new RetourUtilisateur();
 	}
 
-	/** Line height of a text, in design units. */
-	private static final int HAUTEUR_LIGNE = 17;
-
-	/** The height the text takes in the control's width: its lines, long lines wrapped. */
+	/** The height the text takes in the control's width, measured as an entry field shows it, in design units. */
 	public static WDObjet texteHauteur(ChampBase champ, String texte, int options)
 	{
-		int largeurCaracteres = Math.max(1, champ.getLargeur() / 7);
-		int lignes = 0;
-		for (String ligne : texte.split("\r\n|\n|\r", -1))
-			lignes += Math.max(1, (ligne.length() + largeurCaracteres - 1) / largeurCaracteres);
-		return new WDEntier4(lignes * HAUTEUR_LIGNE);
+		Context contexte = WDProjet.getContexteApplication();
+		WDFenetre fenetre = champ.getFenetreMere();
+		float echelle = ChampBase.getEchelle(contexte, fenetre != null ? fenetre.getLargeur() : 0);
+		EditText mesure = new EditText(contexte);
+		mesure.setText(texte);
+		mesure.measure(View.MeasureSpec.makeMeasureSpec(Math.round(champ.getLargeur() * echelle), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+		return new WDEntier4(Math.round(mesure.getMeasuredHeight() / echelle));
 	}
 }

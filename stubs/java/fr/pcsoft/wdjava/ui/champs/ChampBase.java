@@ -52,6 +52,7 @@ public abstract class ChampBase extends WDObjet
 	protected String m_strPolice = "";
 	/** The text's horizontal alignment, as an Android gravity (0: the view's own). */
 	protected int m_nGraviteHorizontale;
+	private int m_nAncrage;
 
 	/** The window the control belongs to. */
 	public WDFenetre fenetre;
@@ -804,8 +805,17 @@ public abstract class ChampBase extends WDObjet
 	{
 	}
 
-	public void setAncrageInitial(int p1, int p2, int p3, int p4, int p5, int p6, boolean p7)
+	/** The anchoring's flags: 2 makes the height follow the container's (the other flags are not kept). */
+	public void setAncrageInitial(int ancrage, int p2, int p3, int p4, int p5, int p6, boolean p7)
 	{
+		m_nAncrage = ancrage;
+	}
+
+	/** In a container shown taller than its initial height by the given gap: a control anchored in height grows by it. */
+	public void suivreHauteurConteneur(int ecart)
+	{
+		if ((m_nAncrage & 2) != 0)
+			m_nHauteur = m_nHauteurInitiale + ecart;
 	}
 
 	public void setAnimationFenetre(int p1)

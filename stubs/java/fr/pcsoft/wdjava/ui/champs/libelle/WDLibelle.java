@@ -12,6 +12,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 /** A label: its caption is its value, shown in a TextView. */
 public class WDLibelle extends a_2
 {
+	private boolean m_bPresenceLibelle = true;
+
 	@Override
 	public void setLibelle(String libelle)
 	{
@@ -57,6 +59,13 @@ public class WDLibelle extends a_2
 	{
 		super.appliquerEtat();
 		if (m_vue instanceof TextView)
-			((TextView) m_vue).setText(getString());
+			((TextView) m_vue).setText(m_bPresenceLibelle ? getString() : "");
+	}
+
+	/** A label whose caption is absent shows no text (a frame or a line). */
+	@Override
+	public void setPresenceLibelle(boolean presence)
+	{
+		m_bPresenceLibelle = presence;
 	}
 }

@@ -38,6 +38,8 @@ public class WDChampRating extends ChampBase
 	{
 		RatingBar vue = new RatingBar(contexte);
 		vue.setStepSize(1);
+		// the stars not chosen in light grey, seen on a dark window too
+		vue.setProgressBackgroundTintList(android.content.res.ColorStateList.valueOf(0xFFC0C0C0));
 		vue.setOnRatingBarChangeListener((barre, note, parUtilisateur) -> {
 			if (parUtilisateur)
 			{

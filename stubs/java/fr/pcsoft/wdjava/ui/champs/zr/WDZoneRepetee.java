@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -224,12 +225,22 @@ public class WDZoneRepetee extends p0_2
 
 	// ----- views -----
 
+	/** The rows, one under the other, scroll vertically in the looper when they are taller. */
 	@Override
 	protected View creerVue(Context contexte)
 	{
 		LinearLayout liste = new LinearLayout(contexte);
 		liste.setOrientation(LinearLayout.VERTICAL);
-		return liste;
+		ScrollView defilement = new ScrollView(contexte);
+		defilement.addView(liste);
+		return defilement;
+	}
+
+	/** The list of the rows' views. */
+	@Override
+	public View getCompPrincipal()
+	{
+		return m_vue == null ? null : ((ViewGroup) m_vue).getChildAt(0);
 	}
 
 	@Override
@@ -249,7 +260,7 @@ public class WDZoneRepetee extends p0_2
 	{
 		if (m_vue == null)
 			return;
-		ViewGroup liste = (ViewGroup) m_vue;
+		ViewGroup liste = (ViewGroup) getCompPrincipal();
 		liste.removeAllViews();
 		for (int i = 0; i < m_lignes.size(); i++)
 		{
@@ -266,6 +277,9 @@ public class WDZoneRepetee extends p0_2
 		if (ligne.m_fi != null)
 		{
 			ligne.m_fi.release();
+			// a row made taller than its internal window: the controls anchored in height grow with it
+			for (ChampBase c : ligne.m_fi.getFils())
+				c.suivreHauteurConteneur(Math.max(0, getHauteurLigne(ligne) - ligne.m_fi.getHauteur()));
 			return ligne.m_fi.getVue(contexte, m_fEchelle);
 		}
 		FrameLayout cadre = new FrameLayout(contexte);
