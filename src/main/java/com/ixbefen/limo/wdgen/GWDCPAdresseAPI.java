@@ -590,28 +590,24 @@ public class GWDCPAdresseAPI extends WDCollProcAndroid
 							// regarde le status
 							sStatus.setValeur(WDLib_Address.get("status"));
 
-							WDEntier4 nResultats = new WDEntier4(WDLib_Address.get("result").getProp(EWDPropriete.PROP_OCCURRENCE));
+							// une réponse de détails contient un seul objet "result"
+							WDEntier4 nResultats = new WDEntier4(sStatus.opEgal("OK", 0) ? 1 : 0);
 							WDEntier4 _nCompteur_i = new WDEntier4(1);
 
 							while (_nCompteur_i.opInfEgal(nResultats))
 							{
 
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sLibelle.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("label"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_xScore.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("score"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_nNumero.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("housenumber"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sNom.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("name"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sCodePostal.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("postcode"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sCodeCommune.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("citycode"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_nX.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("x"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_nY.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("y"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sVille.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("city"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sContexte.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("context"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_xImportance.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("importance"));
-								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sRue.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("properties").get("street"));
+								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sLibelle.setValeur(WDLib_Address.get("result").get("formatted_address"));
+								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sPlace_Id.setValeur(WDLib_Address.get("result").get("place_id"));
+								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_nNumero.setValeur(composantAdresse(WDLib_Address.get("result").get("address_components"), "street_number"));
+								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sNom.setValeur(WDLib_Address.get("result").get("name"));
+								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sCodePostal.setValeur(composantAdresse(WDLib_Address.get("result").get("address_components"), "postal_code"));
+								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sVille.setValeur(composantAdresse(WDLib_Address.get("result").get("address_components"), "locality"));
+								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_sRue.setValeur(composantAdresse(WDLib_Address.get("result").get("address_components"), "route"));
 								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_oPosition.checkType(GWDCSTPosition.class).mWD_Longitude
-										.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("geometry").get("coordinates").get(1));
+										.setValeur(WDLib_Address.get("result").get("geometry").get("location").get("lng"));
 								oWDLocal.checkType(GWDCSTAPIAdresse.class).mWD_oPosition.checkType(GWDCSTPosition.class).mWD_Latitude
-										.setValeur(WDLib_Address.get("features").get(_nCompteur_i).get("geometry").get("coordinates").get(2));
+										.setValeur(WDLib_Address.get("result").get("geometry").get("location").get("lat"));
 
 								// Insère "OWDLocal" en fin de "OWDLP_Adresse"
 								WDAPICollection.ajoute(_oWDLP_Adresse, oWDLocal);
@@ -830,6 +826,29 @@ public class GWDCPAdresseAPI extends WDCollProcAndroid
 		{
 			WDCollProc.finExecProcGlobale();
 		}
+	}
+
+	// Renvoie le nom long du premier composant d'adresse portant le type donné, ou une chaîne vide
+	private static WDObjet composantAdresse(WDObjet composants, String sType)
+	{
+		WDEntier4 nComposants = new WDEntier4(composants.getProp(EWDPropriete.PROP_OCCURRENCE));
+		WDEntier4 i = new WDEntier4(1);
+		while (i.opInfEgal(nComposants))
+		{
+			WDObjet types = composants.get(i).get("types");
+			WDEntier4 nTypes = new WDEntier4(types.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDEntier4 j = new WDEntier4(1);
+			while (j.opInfEgal(nTypes))
+			{
+				if (types.get(j).opEgal(sType, 0))
+				{
+					return composants.get(i).get("long_name");
+				}
+				j.opInc();
+			}
+			i.opInc();
+		}
+		return new WDChaineU();
 	}
 
 	/**
