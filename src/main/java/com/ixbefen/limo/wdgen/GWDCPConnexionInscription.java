@@ -222,6 +222,8 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 					}
 				}
 				catch (WDException wd_local_err) {
+					wd_local_err.catch_GEN();
+					GWDPHSE.getInstance().vWD_gsAppleEtatCnx.setValeur( WDContexte.compact("9D76B9CF73EF29257E70B85C0CB81EA01B457D4F9A44A32060CB76F71FC46B01"));
 				}
 				finally {
 					WDException.reset();
@@ -302,6 +304,8 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 				catch (WDException wd_local_err) {
 					wd_local_err.catch_GEN();
 					if (wd_local_p_Afficher__gbProfil_Modif_Encours.getBoolean()) {
+						GWDPHSE.getInstance().vWD_gbProfil_Modif_Erreur.setValeur(true);
+						GWDPHSE.getInstance().vWD_gbProfil_Modif_OK.setValeur(true);
 						GWDPHSE.getInstance().vWD_gnThNum.opInc();
 						WDAPIThread.threadFin();
 					}
@@ -463,7 +467,7 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 					wd_local_vBody.get( "password").setValeur(GWDPHSE.getInstance().vWD_stConnexionEnCours.checkType(GWDCstConnexion.class).mWD_sCnxMdp);
 					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus("connexion"));
 					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_METHODE,2);
-					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_IGNOREERREUR,127);
+					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("309E74D6DC32E99655E8A87858A6E62892FF3E8472A1A272AFCB6F3EA4B913AAD83A709F0564BD58B8A62EFFC034A17B" ) );
 					wd_local_vHTTPReq.setProp(EWDPropriete.PROP_CONTENU,wd_local_vBody );
 					wd_local_vHTTPRep.setValeur(WDAPIHttp.HTTPEnvoie(wd_local_vHTTPReq));
@@ -572,6 +576,8 @@ public class GWDCPConnexionInscription extends WDCollProcAndroid {
 					}
 				}
 				catch (WDException wd_local_err) {
+					wd_local_err.catch_GEN();
+					GWDPHSE.getInstance().vWD_gsGoogleEtatCnx.setValeur( WDContexte.compact("7443C5747BCE692678F33B7EF39146932A2225551B6C4F6B1B6F90ED48DB9FF4"));
 				}
 				finally {
 					WDException.reset();
