@@ -162,7 +162,6 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 					vWD_httpRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000015000"));
 					vWD_httpResponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_httpRequest));
 					vWD_vResult=new WDVariant();
-					WDAPIDialogue.info(vWD_httpResponse.getProp(EWDPropriete.PROP_CODEETAT).getString());
 					if (vWD_httpResponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))
 					{
 						vWD_jsonResult.setValeur( vWD_httpResponse.getProp(EWDPropriete.PROP_CONTENU));
@@ -213,7 +212,7 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 				try
 				{
 					vWD_SURL.setValeur(WDContexte.compact("8A195988B5C7011FD5F310BDC1B08CABCC3E0788FBBCA3D914210CE673283F64EA2465E3243F73CDF27AF42F20711BFBA0397D453DBE281219935FDED5E08A1E89B09FC7F17D73825E0BC4907C4A93A5"));
-					vWD_SURL.opPlusEgal(new WDChaineU(WDContexte.compact("519C78C660FC85BC7C12390240AD1436B7CF7AB74F97AD68CF44C1659D0DE900")).opPlus(vWD_sAddressQuery));
+					vWD_SURL.opPlusEgal(new WDChaineU(WDContexte.compact("519C78C660FC85BC7C12390240AD1436B7CF7AB74F97AD68CF44C1659D0DE900")).opPlus(WDAPIDiversSTD_Commun.urlEncode(WDAPIChaine.chaineVersUTF8(vWD_sAddressQuery))));
 					vWD_SURL.opPlusEgal(WDContexte.compact("D4420E89E8C0A4F2F8241043E69FA3275EE4BC23284751C4407AEE1C3E94F30E1A8E4AE0960559B2C7790D617E243C72CBAA67C8FBFEFD972471ADB22E8EC992"));
 					if (WDAPINet.internetConnecte().opEgal(true,0))
 					{
@@ -2847,7 +2846,7 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 				// The request URL is the API base link, a path and the client id, as for the list.
 				wdWDVarlrequest.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus("reservation/").opPlus(GWDPHSE.getInstance().vWD_stUtilisateurEnCours.<GWDCstConnexion>checkType(GWDCstConnexion.class).mWD_idclient));
 				wdWDVarlrequest.setProp(EWDPropriete.PROP_METHODE, 2);
-				wdWDVarlrequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				wdWDVarlrequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				wdWDVarlrequest.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9C19D7466872E4D95C32459714CCD7C81828623FCA88870D712311447F1E9AE7D911DDC6542D5CE9B1E9E6D3CBE9C026"));
 				wdWDVarlrequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000015000"));
 				wdWDVarlrequest.setProp(EWDPropriete.PROP_CONTENU, wdWDVarlJsonReservation);
@@ -3009,6 +3008,20 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 		finally		{			WDCollProc.finExecProcGlobale();		}
 	}
 
+	// Jour du mois suivi de son suffixe ordinal anglais : 1st, 2nd, 3rd, 4th, 11th, 21st...
+	public static String jourOrdinal(WDObjet p_WD_nJour)
+	{
+		int nJour = p_WD_nJour.getInt();
+		if(nJour%100>=11 && nJour%100<=13) return nJour + "th";
+		switch(nJour%10)
+		{
+			case 1: return nJour + "st";
+			case 2: return nJour + "nd";
+			case 3: return nJour + "rd";
+			default: return nJour + "th";
+		}
+	}
+
 	// Enregistrement du token push
 	public static void fWD_gprc_Push_EnregToken(WDObjet p_WD_vRefToken)
 	{
@@ -3042,7 +3055,7 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 					// Envoie de la requete
 					vWD_vHttpRequete.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("BE97CE81DDC2DAB7AB0DBE3FD4757E322E5926D48EB40FDC400D13E3A81B945E87442666385D6CD0D13A50AF96B2BA73")));
 					vWD_vHttpRequete.setProp(EWDPropriete.PROP_METHODE, 2);
-					vWD_vHttpRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+					vWD_vHttpRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 					vWD_vHttpRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9C19D7466872E4D95C32459714CCD7C81828623FCA88870D712311447F1E9AE7D911DDC6542D5CE9B1E9E6D3CBE9C026"));
 					// The JSON object itself is given as the body, with the content type set just
 					// above.
