@@ -1288,9 +1288,9 @@ public class GWDFFEN_Avis extends WDFenetre {
 				vWD_gbLoc_Avis_EnCours.setValeur(true);
 				oWD_requete.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("E09D0FB2E2A580A3BE323481AAEB1C81B7650CAB4541D0B936E5BAF7A4D99D9ECC4487067D4400153E454CC3EF6A4CF864BCA6720780272BBF09DE70544BC221")));
 				oWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
-				// Per the PROP_IGNOREERREUR setting, the request is set to ignore its errors. The
-				// result is judged by the status and body checks below.
-				oWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				// No error is ignored, certificate errors included. The result is judged by the
+				// status and body checks below.
+				oWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				oWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, fr.pcsoft.wdjava.core.context.WDContexte.compact("74F7000050DD9BE5C344CD33CFFD672068D2EC4E977A23C7D97372C85AF7B309B2AB1D3F225CBA3FE19740431B84C3F3"));
 				oWD_requete.setProp(EWDPropriete.PROP_CONTENU, vWD_oResAvisJSON);
 				oWD_reponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(oWD_requete));
@@ -1318,17 +1318,23 @@ public class GWDFFEN_Avis extends WDFenetre {
 				// OK is set on every path that reaches here, success or error. It means
 				// "finished", and Erreur carries the outcome.
 				vWD_gbLoc_Avis_OK.setValeur(true);
-				fr.pcsoft.wdjava.api.WDAPIThread.threadFin();
 				// Advancing the counter gives the next Submit or Retry a new thread name.
 				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				fr.pcsoft.wdjava.api.WDAPIThread.threadFin();
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
 				e.catch_GEN();
+				vWD_gbLoc_Avis_Erreur.setValeur(true);
+				vWD_gbLoc_Avis_OK.setValeur(true);
+				GWDPHSE.getInstance().vWD_gnThNum.opInc();
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
 				e.catch_GEN();
+				vWD_gbLoc_Avis_Erreur.setValeur(true);
+				vWD_gbLoc_Avis_OK.setValeur(true);
+				GWDPHSE.getInstance().vWD_gnThNum.opInc();
 			}
 		}
 		finally
