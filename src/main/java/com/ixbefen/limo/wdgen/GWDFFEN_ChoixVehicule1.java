@@ -315,7 +315,7 @@ public  class GWDFFEN_ChoixVehicule1 extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				setProp(EWDPropriete.PROP_VISIBLE, true);
+				fWD_lPrc_Vehicule_Reservation();
 			}
 			catch(WDErreurNonFatale erreurVoulue)
 			{
@@ -966,7 +966,7 @@ public  class GWDFFEN_ChoixVehicule1 extends WDFenetre
 			// hide it. Each step that must not show it hides it explicitly.
 			mWD_CFI_Trajet.setProp(EWDPropriete.PROP_VISIBLE, false);
 			
-			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 3);
+			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule1.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 		catch(WDErreurNonFatale erreurVoulue)
 		{
@@ -1099,7 +1099,7 @@ public  class GWDFFEN_ChoixVehicule1 extends WDFenetre
 				// ZR_ListeVehicule on plane 1, so this switch swaps one list for the other. It
 				// runs last, so a WDException in any earlier step leaves the window on its current
 				// plane with the zone possibly half filled.
-				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 2);
+				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule1.setProp(EWDPropriete.PROP_PLAN, 2);
 			}
 			catch(WDErreurNonFatale erreurVoulue)
 			{
@@ -1133,7 +1133,7 @@ public  class GWDFFEN_ChoixVehicule1 extends WDFenetre
 			mWD_CFI_Trajet.setProp(EWDPropriete.PROP_VISIBLE, false);
 			mWD_BTN_Retour.setProp(EWDPropriete.PROP_VISIBLE, true);
 			GWDPHSE.getInstance().mWD_FI_Reservation_Paiement.setProp(EWDPropriete.PROP_PLAN, 1);
-			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 4);
+			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule1.setProp(EWDPropriete.PROP_PLAN, 4);
 		}
 		catch(WDErreurNonFatale erreurVoulue)
 		{
@@ -1258,7 +1258,7 @@ public  class GWDFFEN_ChoixVehicule1 extends WDFenetre
 			mWD_IMG_FdTitre.setProp(EWDPropriete.PROP_VISIBLE, false);
 			// Plane 5 is the confirmation plane. The controls on planes 1 to 4 are hidden by this
 			// switch.
-			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 5);
+			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule1.setProp(EWDPropriete.PROP_PLAN, 5);
 		}
 		catch(WDErreurNonFatale erreurVoulue)
 		{
@@ -1781,7 +1781,7 @@ public  class GWDFFEN_ChoixVehicule1 extends WDFenetre
 			}
 			// Plane 1 holds ZR_ListeVehicule. ZR_Reservation on plane 2 and the controls on planes
 			// 3 to 5 stay hidden.
-			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 1);
+			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule1.setProp(EWDPropriete.PROP_PLAN, 1);
 		}
 		catch(WDErreurNonFatale erreurVoulue)
 		{
