@@ -710,7 +710,7 @@ public class GWDFFEN_Devis extends WDFenetre
 				vWD_oDevisJSON.get("message").setValeur(vWD_gsLoc_Message);
 				oWD_requete.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus("devis"));
 				oWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
-				oWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				oWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				oWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("74F7000050DD9BE5C344CD33CFFD672068D2EC4E977A23C7D97372C85AF7B309B2AB1D3F225CBA3FE19740431B84C3F3"));
 				oWD_requete.setProp(EWDPropriete.PROP_CONTENU, vWD_oDevisJSON);
 				oWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(oWD_requete));
@@ -729,10 +729,14 @@ public class GWDFFEN_Devis extends WDFenetre
 			}
 			catch(WDErreurNonFatale err)
 			{
+				vWD_gbLoc_Devis_Erreur.setValeur(true);
+				vWD_gbLoc_Devis_OK.setValeur(true);
 				err.catch_GEN();
 			}
 			catch(WDException ex)
 			{
+				vWD_gbLoc_Devis_Erreur.setValeur(true);
+				vWD_gbLoc_Devis_OK.setValeur(true);
 				ex.catch_GEN();
 			}
 		}
