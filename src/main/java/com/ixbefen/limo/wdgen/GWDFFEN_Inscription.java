@@ -517,7 +517,7 @@ super.setMenuContextuelSysteme();
       // The resend endpoint is the shared API base gsLien_API followed by a fixed path.
       vWD_requete.setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("62C8FCFB0986C5E13547881D8A2775592F9DFF1FE73AB9D07D0607A3312B5A83692963278D15F46EADFBE4879016D7D8")));
       vWD_requete.setProp(EWDPropriete.PROP_METHODE,2);
-      vWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR,127);
+      vWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
       vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("085DDB017800B5D28BB4682A3DE050BF6DB8C975324F4889D991BF1D38B749E0E5972AE113D4B7E9F800A8A8FCECCB7B"));
       vWD_requete.setProp(EWDPropriete.PROP_CONTENU,vWD_jsonEnvoi);
       vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
@@ -544,6 +544,9 @@ super.setMenuContextuelSysteme();
     }
     catch(WDException e)
     {
+      GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(901);
+      vWD_gbLoc_Mail_EnCours.setValeur(true);
+      vWD_gbLoc_Mail_OK.setValeur(true);
       e.catch_GEN();
     }
 
@@ -597,7 +600,7 @@ super.setMenuContextuelSysteme();
       final q_2 vWD_requete = new WDInstance(new WDHTTPRequete());
       vWD_requete.setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("236425E2D89FA9A00936AC10CF4A4C03766EEC776DBC05376F9FE36C8E8FB7B7")));
       vWD_requete.setProp(EWDPropriete.PROP_METHODE,2);
-      vWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR,127);
+      vWD_requete.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
       vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("25D1905642FDC35354B8CBA5687A23999E67B9DE65F8E0EE36FAC713B8E4626B6B55CD1EB27BEF1B3D7A69FC64783752"));
       vWD_requete.setProp(EWDPropriete.PROP_CONTENU,vWD_jsonEnvoi);
       vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
@@ -628,6 +631,8 @@ super.setMenuContextuelSysteme();
     }
     catch(WDException e)
     {
+      vWD_gbLoc_Inscription_EnCours.setValeur(true);
+      vWD_gbLoc_Inscription_OK.setValeur(true);
       e.catch_GEN();
     }
 
@@ -1911,6 +1916,7 @@ super.setMenuContextuelSysteme();
         // is started.
         if (WDAPINet.internetConnecte().getBoolean())
         {
+          GWDPHSE.getInstance().vWD_gnAPI_Retour.setValeur(0);
           // Here timer 1003 is started before the thread. This is harmless because the timer
           // ignores every tick until the worker sets Inscription_EnCours.
           WDAPITimer.timerSys(new WDChaineU("FEN_Inscription.lprc_Timer_Inscription"), new WDEntier4(10), 1003);
