@@ -2652,7 +2652,7 @@ public class GWDFFEN_Principale extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				// The URL is gsLien_API followed by a fixed path.
 				vLoc_oRequete.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("99A4C4EB01155135A0D44173016BA9C7BA053F53436B51826AF87BE21DEB499EE0CD26B23AF9320E3CADA2BC6C426A2F23EA772880F64BFB8E5FA1ADDA598198")));
 				vLoc_oRequete.setProp(EWDPropriete.PROP_METHODE, 2);
-				vLoc_oRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				vLoc_oRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				vLoc_oRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, fr.pcsoft.wdjava.core.context.WDContexte.compact("0FCDA8753AAF25B67D25EE3F28AAC1D6DB2FB17B0AD08605F9A00006A7D62811A5249711B01C52052DEEFDA501983E4A"));
 				vLoc_oRequete.setProp(EWDPropriete.PROP_CONTENU, vLoc_jsonEnvoi);
 				vLoc_httpReponse.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie(vLoc_oRequete));
@@ -2689,11 +2689,14 @@ public class GWDFFEN_Principale extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 				// Reached on both the success and the failure path, after Erreur has been set. The
 				// timer reads Erreur only once this is true.
 				vWD_gbLoc_ResAnnuler_OK.setValeur(true);
-				fr.pcsoft.wdjava.api.WDAPIThread.threadFin();
 				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				fr.pcsoft.wdjava.api.WDAPIThread.threadFin();
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException exception)
 			{
+				vWD_gbLoc_ResAnnuler_Erreur.setValeur(true);
+				vWD_gbLoc_ResAnnuler_OK.setValeur(true);
+				vWD_gbLoc_ResAnnuler_EnCours.setValeur(true);
 				exception.catch_GEN();
 				return;
 			}
