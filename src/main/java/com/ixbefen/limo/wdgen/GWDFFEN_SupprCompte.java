@@ -327,16 +327,19 @@ public class GWDFFEN_SupprCompte extends WDFenetre
 				// This is set on both the success and the error path, and only after Erreur is
 				// settled. Moving it above the checks would let the timer act on a stale Erreur.
 				GWDFFEN_SupprCompte.this.vWD_gbLoc_Suppr_ok.setValeur(true);
-				fr.pcsoft.wdjava.api.WDAPIThread.threadFin();
 				// The counter is part of the thread name built in init, so its value decides which
 				// name the next opening of the window checks and starts.
 				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				fr.pcsoft.wdjava.api.WDAPIThread.threadFin();
 				
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
-				// If anything above throws before ok is set, EnCours stays true and ok stays
-				// false, so the timer keeps showing plane 1.
+				// If anything above throws, the run is reported as an error so the timer shows
+				// plane 2.
+				GWDFFEN_SupprCompte.this.vWD_gbLoc_Suppr_Erreur.setValeur(true);
+				GWDFFEN_SupprCompte.this.vWD_gbLoc_Suppr_ok.setValeur(true);
+				GWDFFEN_SupprCompte.this.vWD_gbLoc_Suppr_EnCours.setValeur(true);
 				e.catch_GEN();
 			}
 		}
