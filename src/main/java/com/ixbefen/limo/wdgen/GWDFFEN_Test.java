@@ -578,19 +578,19 @@ public class GWDFFEN_Test extends WDFenetre {
 						WDAPIDialogue.info(
 								(new WDChaineU(WDContexte.compact("6558C01ED289917BC1317902FF328839951B374100D4C833387D919CA6F54005")))
 										.opPlus(wDJSON.get("status")).getString());
-						// Shows PROP_OCCURRENCE of the top-level JSON object, the same value that
-						// bounds the loop below.
+						// Shows PROP_OCCURRENCE of the top-level JSON object. The loop below is
+						// bounded by the occurrence count of the "candidates" array.
 						WDAPIDialogue.info(
 								(new WDChaineU(WDContexte.compact("EBC4605A22893D8A49584AC22CE004A6CD4A87CBDFB855D35012ED02AE1C42D3")))
 										.opPlus(wDJSON.getProp(EWDPropriete.PROP_OCCURRENCE)).getString());
 						// The loop is entered only for a count above 0. The counter then runs from
 						// 1 to the count inclusive, so a count of 3 gives passes 1, 2 and 3.
-						if (wDJSON.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-							WDEntier4 wDEntier4 = new WDEntier4(wDJSON.getProp(EWDPropriete.PROP_OCCURRENCE));
+						if (wDJSON.get("candidates").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+							WDEntier4 wDEntier4 = new WDEntier4(wDJSON.get("candidates").getProp(EWDPropriete.PROP_OCCURRENCE));
 							WDEntier4 wDEntier41 = new WDEntier4(1);
 							while (wDEntier41.opInfEgal(wDEntier4)) {
 
-								WDAPIDialogue.info(wDJSON.get(wDEntier41).get("candidates")
+								WDAPIDialogue.info(wDJSON.get("candidates").get(wDEntier41)
 										.get("name").getString());
 								WDAPIDialogue
 										.info(wDJSON.get("candidates").get(wDEntier41)
