@@ -1150,14 +1150,14 @@ public class GWDFIFI_Course_Avenir extends WDFenetreInterne
 				__WD_p_oJSON.get("resAvisNote").setValeur(0);
 				__WD_p_oHTTPRequete.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("D76BCDA4CC3992E47554492C20F0035CFB88A0C432B3ADE3C0560D7ADE97E8EF39C62503DB576A38AAA151A0820A68740D872DDF01D6988FD199A555197BBF25")));
 				__WD_p_oHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 2);
-				__WD_p_oHTTPRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				__WD_p_oHTTPRequete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				__WD_p_oHTTPRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("8D0C6091495B91663C496003FBAF99F5109F31CD6F1FF2FE411F06008AB81C17AF2E19BF1D4A99177400D39439DB1BCD"));
 				__WD_p_oHTTPRequete.setProp(EWDPropriete.PROP_CONTENU, __WD_p_oJSON);
 				// The response is stored but no status is read from it afterwards. A failed
 				// request therefore looks the same as a successful one from here.
 				__WD_p_oHTTPReponse.setValeur(WDAPIHttp.HTTPEnvoie(__WD_p_oHTTPRequete));
-				WDAPIThread.threadFin();
 				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				WDAPIThread.threadFin();
 			}
 			catch (WDErreurNonFatale __WD_Exception_JSON)
 			{
@@ -1285,6 +1285,8 @@ public class GWDFIFI_Course_Avenir extends WDFenetreInterne
 				// shows on its own. It only serves as the image source copied into IMG_Vehicule
 				// here.
 				mWD_IMG_Vehicule.setValeur(mWD_IMG_Indisponible);
+				mWD_IMG_Loading.setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_LIB_Loading.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 			// An invalid reservation date shows a fixed caption instead of a formatted date.
 			if (WDAPIDate_Commun.dateValide(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate).getBoolean())
