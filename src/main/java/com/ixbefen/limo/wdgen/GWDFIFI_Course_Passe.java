@@ -245,15 +245,15 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 			((WDObjet) ( vLocMap.get("resAvisNote") )).setValeur(0);
 			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("79136477A89A3E2926089338FA06B370DDC89D16F0451C26A16E32BB00A746F3A3C9160C57D2DF5A49E60E257D7BC710569E4251E028BDA70BD2A3DEE96F290E")));
 			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_METHODE,2);
-			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_IGNOREERREUR,127);
+			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_IGNOREERREUR,0);
 			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("1C86996D71E065453B84EB4F73BF2DBC914B480C2810B3D6CBF3765E63EB3E159BEC2C11F9E7DD953DEB84CD956F7B91"));
 			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_CONTENU,vLocMap);
 			// The response is stored but its status and body are not read, so the screen keeps the
 			// cleared state whatever the server answers.
 			vLocResponse.setValeur(WDAPIHttp.HTTPEnvoie(vLocHTTPRequest));
+			GWDPHSE.getInstance().vWD_gnThNum.opInc();
 			// Ends the thread that is running this procedure.
 			WDAPIThread.threadFin();
-			GWDPHSE.getInstance().vWD_gnThNum.opInc();
 		}
 		catch (WDErreurNonFatale e)
 		{
@@ -355,14 +355,14 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 			// localized month name.
 			vLocNumMois.setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_MOIS));
 			fr.pcsoft.wdjava.core.types.e_2 vLocNation = WDAPIVM_Commun.nation();
-			// The date layout depends on the current nation() value. For 2 it is month, day, "th",
-			// then time; for 12 it is day, month, then time; any other value gets a leading
-			// localized text and then day, month, time.
+			// The date layout depends on the current nation() value. For 2 it is month, day with its
+			// ordinal suffix, then time; for 12 it is day, month, then time; any other value gets a
+			// leading localized text and then day, month, time.
 			if(vLocNation.opEgal(2,0))
 			{
 				// U+00A0 non-breaking spaces keep the date parts on one line inside the 133 px
 				// label.
-				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(vLocNumMois).opPlus("\u00A0").opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opPlus("th").opPlus("\u00A0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_hHeure,WDContexte.compact("DD558172DB3BFAB7441E3DBE3804CF31A154B856EAF55912FF521589348639EE"))));
+				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(vLocNumMois).opPlus("\u00A0").opPlus(GWDCPFonctionnalite.jourOrdinal(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR))).opPlus("\u00A0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_hHeure,WDContexte.compact("DD558172DB3BFAB7441E3DBE3804CF31A154B856EAF55912FF521589348639EE"))));
 			}
 			else
 			{
@@ -391,9 +391,11 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 			{
 				mWD_LIB_Vehicule.setValeur(WDChaineMultilangue.getString(WDContexte.compact("2EEC884D10365206D58C0F3AF684DDC8E94ED1B0035A61850DA06DE6507545C305BF61D1A711089B49FB2E8030445A18"),WDContexte.compact("FA2404AB84B7C2747D72A408DA24B62B574E67F2657D4A8BBF936CA4D04DF163B9772571313141A91AECDA0EFBB52F45"),WDContexte.compact("943952684DCD8C1802EFCEF0AAEBB14F8E24F36310D1A678B62B3C0CE04CD635D06CD1220693918598C6DB6E1268C437")));
 				// When the vehicle is not found, the placeholder picture is copied from
-				// IMG_Indisponible. The loading spinner stays visible in this branch because its
+				// IMG_Indisponible. The loading spinner is hidden in this branch because its
 				// timer is never started.
 				mWD_IMG_Vehicule.setValeur(mWD_IMG_Indisponible);
+				mWD_IMG_Loading.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_LIB_Loading.setProp(EWDPropriete.PROP_VISIBLE,false);
 			}
 			// A valid reservation date adds the formatted date to the type label. Otherwise a
 			// fixed localized text is shown.
@@ -1001,7 +1003,7 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 	}
 	/**
 	 * Spinner shown over the vehicle image until the image is fetched. It is visible at start and
-	 * hidden only by fWD_lPrc_AffichageImg.
+	 * hidden by fWD_lPrc_AffichageImg, or by init() when the vehicle is not found.
 	 */
 	class GWDIMG_Loading extends WDChampImage
 	{
