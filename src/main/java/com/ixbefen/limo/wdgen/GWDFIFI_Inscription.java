@@ -183,11 +183,12 @@ public class GWDFIFI_Inscription extends WDFenetreInterne
                  mWD_SC_Inscription.mWD_BTN_An.setProp(EWDPropriete.PROP_ENFONCE, false);
                  mWD_SC_Inscription.mWD_BTN_Nt.setProp(EWDPropriete.PROP_ENFONCE, true);
              } // si
-             // Sécurité, si la civilité n’est pas renseignée, elle est réglée à 1 par défaut
+             // Sécurité, si la civilité n’est pas renseignée, elle est réglée à 2 par défaut
              if( GWDPHSE.getInstance().vWD_stInscTemp.<GWDCstInscription>checkType(GWDCstInscription.class).mWD_nCivilite.opEgal(0, 0) ) {
-                 // A civility of 0 is replaced by 1, the value BTN_Monsieur stores. Once this line
-                 // is reached, the struct never keeps 0. A stored 1 or 2 is left as is.
-                 GWDPHSE.getInstance().vWD_stInscTemp.<GWDCstInscription>checkType(GWDCstInscription.class).mWD_nCivilite.setValeur(1);
+                 // A civility of 0 is replaced by 2, the value BTN_Madame stores, which matches the
+                 // button pressed by default on first display. Once this line is reached, the
+                 // struct never keeps 0. A stored 1 or 2 is left as is.
+                 GWDPHSE.getInstance().vWD_stInscTemp.<GWDCstInscription>checkType(GWDCstInscription.class).mWD_nCivilite.setValeur(2);
              } // si
 
              // Appel de la procédure locale d'affichage du champs de confirmation du mot de passe
@@ -489,8 +490,7 @@ public class GWDFIFI_Inscription extends WDFenetreInterne
     }
 
     /**
-     * Civility toggle for the male form. It mirrors BTN_Madame but stores 1, the same value init()
-     * writes when the civility is still 0.
+     * Civility toggle for the male form. It mirrors BTN_Madame but stores 1.
      */
     class GWDBTN_Monsieur extends WDBouton
     {
@@ -2166,7 +2166,7 @@ public class GWDFIFI_Inscription extends WDFenetreInterne
           super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
           super.setPlan(0);
           super.setCadrageHorizontal(0);
-          super.setMotDePasse(false);
+          super.setMotDePasse(true);
           super.setTypeSaisie(0);
           super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
           super.setTailleMin(0, 0);
@@ -2328,7 +2328,7 @@ public class GWDFIFI_Inscription extends WDFenetreInterne
           super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
           super.setPlan(0);
           super.setCadrageHorizontal(0);
-          super.setMotDePasse(false);
+          super.setMotDePasse(true);
           super.setTypeSaisie(0);
           super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
           super.setTailleMin(0, 0);
