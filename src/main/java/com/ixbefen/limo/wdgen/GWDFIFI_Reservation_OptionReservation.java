@@ -110,7 +110,8 @@ public class GWDFIFI_Reservation_OptionReservation extends WDFenetreInterne
 			// get(2) is the quantity cell, Cell2, which is added second in initialiserSousObjets.
 			// Reordering the ajouterCellule calls changes which cell this toggles. A stored
 			// quantity of 0 keeps the +/- controls hidden at start.
-			if (GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_nQte.opSup(0)) {
+			mWD_DISP_Option.mWD_INT_Option.setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_bSelect);
+			if (GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_bSelect.opEgal(true,0) && GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_nQte.opSup(0)) {
 				mWD_DISP_Option.get( 2 ).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
 			}
 			else {
@@ -422,8 +423,7 @@ public class GWDFIFI_Reservation_OptionReservation extends WDFenetreInterne
 			super.setEtatInitial(0);
 			super.setPositionInitiale(4,0);
 			super.setTailleInitiale(176,42);
-			// Starts unchecked, and init does not change it. The first toggle therefore always
-			// writes true into mWD_bSelect.
+			// Starts unchecked. init then sets it from the stored mWD_bSelect.
 			super.setValeurInitiale("0");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
