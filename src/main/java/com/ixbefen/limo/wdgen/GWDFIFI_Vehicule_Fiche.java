@@ -1304,6 +1304,11 @@ public class GWDFIFI_Vehicule_Fiche
           // procedure.
           this.mWD_LIB_PrixKm.setValeur(GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Km);
         }
+        else
+        {
+          GWDPHSE.getInstance();
+          GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_vhPrix.setValeur(0);
+        }
         GWDPHSE.getInstance();
         // Doubling comes after the night surcharge, so the surcharge is doubled too. For example,
         // night round trip: 80 becomes 100, then 200.
