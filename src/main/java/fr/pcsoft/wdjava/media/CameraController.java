@@ -339,9 +339,9 @@ public class CameraController
     }
     finally
     {
-      // Runs on both paths. In the asynchronous case the camera is reopened while the external
-      // capture may still be running.
-      if (bReopenCamera)
+      // Runs on both paths. In the asynchronous case the camera is left closed while the external
+      // capture may still be running; it is reopened on its next use.
+      if (bReopenCamera && callback == null)
       {
         ensureCameraOpen();
       }
