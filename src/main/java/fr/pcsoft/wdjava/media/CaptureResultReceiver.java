@@ -116,6 +116,8 @@ class CaptureResultReceiver
                     catch (FileException e)
                     {
                       DebugLog.logError("Impossible de renommer le fichier temporaire.", e);
+                      // The temporary file could not be moved, so its own path is reported.
+                      szFichier = cacheFilePath;
                     }
                   }
                 }
