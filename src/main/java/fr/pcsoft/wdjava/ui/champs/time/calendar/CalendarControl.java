@@ -1445,7 +1445,7 @@ public abstract class CalendarControl
 			// entiers et courts.
 			String lib ;
 
-			for (int jourSemaine = 1; jourSemaine < 7; jourSemaine++) {
+			for (int jourSemaine = 1; jourSemaine <= 7; jourSemaine++) {
 				// Libelles normaux
 				lib = DateUtils.getNomJour(jourSemaine);
 				// Libelle court
