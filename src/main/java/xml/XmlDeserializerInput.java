@@ -2,6 +2,7 @@ package xml;
 
 import java.io.StringReader;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -16,7 +17,10 @@ public class XmlDeserializerInput {
 
     public XmlDeserializerInput(String xml) throws SerializationException {
         try {
-            document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            // An entity that names a file or an address is read as empty: nothing outside the text is fetched.
+            builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+            document = builder.parse(new InputSource(new StringReader(xml)));
         } catch (Exception e) {
             throw new SerializationException("#SERIALISATION_LECTURE", e.toString());
         }
