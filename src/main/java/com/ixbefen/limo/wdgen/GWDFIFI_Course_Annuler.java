@@ -125,14 +125,14 @@ public class GWDFIFI_Course_Annuler extends WDFenetreInterne
 				// Changing the base changes every request that concatenates it this way.
 				wh_requete.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("3CB3C069B2372C0B6958DE09186E50E610DAFEC345EE9DE2C79356407944D632FD7CBD37D7A8BB20A310081775A1A3CD8AABE6BA955E2EBCD9795920341A03C1")));
 				wh_requete.setProp(EWDPropriete.PROP_METHODE, 2);
-				wh_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				wh_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				wh_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("295DB199903432F7D5F1A1F8A8C50E9E85B5BAF4BE93B5A8AE5E337EFD7F2665A185BEED937B39479B32BF2B1DDB4510"));
 				// The JSON instance is set as the body. Its fields must all be filled before this
 				// point.
 				wh_requete.setProp(EWDPropriete.PROP_CONTENU, wj_Param);
 				wh_response.setValeur(WDAPIHttp.HTTPEnvoie(wh_requete));
-				WDAPIThread.threadFin();
 				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				WDAPIThread.threadFin();
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

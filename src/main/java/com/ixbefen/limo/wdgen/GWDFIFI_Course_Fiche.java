@@ -280,14 +280,14 @@ public class GWDFIFI_Course_Fiche extends WDFenetreInterne
 				vl_sJson.get("resAvisNote").setValeur(0);
 				vl_sRequest.setProp(EWDPropriete.PROP_URL, GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("FD1ADF619E1AF4A456FB0B920379EEE06C6F2E6005F7AA8E4A7FEDE2F3491840D9AA68C463D5C1A371A390B7953D37771B9B3C946769BD89D0C157B4B2E69985")));
 				vl_sRequest.setProp(EWDPropriete.PROP_METHODE, 2);
-				vl_sRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 127);
+				vl_sRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				vl_sRequest.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("1D7BE512E7DC3C1EDC42F9E526E316221151FC979F9F8DB0637F6E68B0A77C1A85DADD1C5591CCB00F478617FCD0F114"));
 				vl_sRequest.setProp(EWDPropriete.PROP_CONTENU, vl_sJson);
 				// The response is stored in vl_sResponse and not examined here. The local list
 				// cleared by BTN_SupprAvis therefore stays cleared whatever the server answers.
 				vl_sResponse.setValeur(WDAPIHttp.HTTPEnvoie(vl_sRequest));
-				WDAPIThread.threadFin();
 				GWDPHSE.getInstance().vWD_gnThNum.opInc();
+				WDAPIThread.threadFin();
 			}
 			catch(final WDErreurNonFatale _e_)
 			{
