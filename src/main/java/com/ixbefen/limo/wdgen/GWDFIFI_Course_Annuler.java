@@ -285,6 +285,8 @@ public class GWDFIFI_Course_Annuler extends WDFenetreInterne
 				// The image is taken from IMG_Indisponible, a field placed off-screen only to hold
 				// this picture.
 				mWD_IMG_Vehicule.setValeur(mWD_IMG_Indisponible);
+				mWD_IMG_Loading.setProp(EWDPropriete.PROP_VISIBLE, false);
+				mWD_LIB_Loading.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 			// This text is set the same way whichever branch was taken above.
 			mWD_LIB_TypeCourse.setValeur(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact("02CC172CEB7549B049225CBF1D07438DC5FCFBA4FB40E177D804CCB8CDCC2161983725E2E44197A7C8FD004356E17040"), WDContexte.compact("0C19D704F837A8BAF5AE9DA2C95CFED506F44BCF96DFC443483C91F22EAB8CC62BF42AD2A070AA2EC21988ADBB1CB713"), WDContexte.compact("3B271851D2DAD09A9915CAB2C8F2711F3B07A6C5D132174B1C6140B7E5482F02509C87E1945DF1572A04C50E54B56932")));

@@ -456,6 +456,8 @@ public class GWDFIFI_Course_Fiche extends WDFenetreInterne
 					// Takes the value of IMG_Indisponible. That control sits at x −350, outside
 					// the 336-wide sheet, and is used only as an image source.
 					mWD_IMG_Vehicule.setValeur(mWD_IMG_Indisponible);
+					mWD_IMG_Loading.setProp(EWDPropriete.PROP_VISIBLE, false);
+					mWD_LIB_Loading.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 			// The sheet layout depends on the kind of ride
 			if((vWD_sParam_TypeCourse).opEgal(WDContexte.compact("044AF7579D5238F1B3D95974D23C9A3A4A828B4BACA6AA1B66869FAD7717CCB3"), 0))
