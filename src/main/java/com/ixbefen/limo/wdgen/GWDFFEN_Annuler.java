@@ -219,10 +219,10 @@ public class GWDFFEN_Annuler extends WDFenetre
 			// last branch. Parts are joined with non-breaking spaces so the date and time stay on
 			// one line in the 92-pixel-wide label.
 			if ((nation.opEgal(2, 0))) {
-				// The order here is month name, then day with "th", then time. For day 14 this
+				// The order here is month name, then day with its ordinal suffix, then time. For day 14 this
 				// produces "<month> 14th <time>". The month name comes from the project's
 				// translation procedure, not from the date API.
-				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_MOIS)).opPlus("\u00A0").opPlus(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opPlus("th").opPlus("\u00A0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("A305E40FD719F294ED892EF9C1AD920253816E7D9E4A8393BD42719DC911C079"))));
+				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_MOIS)).opPlus("\u00A0").opPlus(GWDCPFonctionnalite.jourOrdinal(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR))).opPlus("\u00A0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("A305E40FD719F294ED892EF9C1AD920253816E7D9E4A8393BD42719DC911C079"))));
 			} else if ((nation.opEgal(12, 0))) {
 				// The order here is day, then translated month name, then time, with no ordinal
 				// suffix.

@@ -75,7 +75,7 @@ public class GWDFIFI_Accueil_Reservation extends WDFenetreInterne
 			// through to the last branch.
 			if (nation.opEgal(2, 0))
 			{
-				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_MOIS)).opPlus("\u00a0").opPlus(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opPlus("th").opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_hHeure,WDContexte.compact("8C9186979E6C518B7437A0A8E3A444839030069C288D8C38615E1C177E2C44B5"))));
+				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_MOIS)).opPlus("\u00a0").opPlus(GWDCPFonctionnalite.jourOrdinal(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR))).opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_hHeure,WDContexte.compact("8C9186979E6C518B7437A0A8E3A444839030069C288D8C38615E1C177E2C44B5"))));
 			}
 			else
 			{

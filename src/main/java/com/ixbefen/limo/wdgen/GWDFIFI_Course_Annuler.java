@@ -254,11 +254,11 @@ public class GWDFIFI_Course_Annuler extends WDFenetreInterne
 			wj_dtMois.setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(this.vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_MOIS));
 			// The date layout depends on the current language
 			WDObjet nation = WDAPIVM_Commun.nation();
-			// Nation code 2 puts the month name first, then the day with "th" appended, then the
+			// Nation code 2 puts the month name first, then the day with its ordinal suffix, then the
 			// time.
 			if (nation.opEgal(2, 0))
 			{
-				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(wj_dtMois).opPlus("\u00a0").opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(this.vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opPlus("th").opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(this.vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("B587A2506598A47B5FAC16F5BA0DDC75E92D7578EED25C46054EA627AE88BA18"))));
+				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(wj_dtMois).opPlus("\u00a0").opPlus(GWDCPFonctionnalite.jourOrdinal(GWDPHSE.getInstance().vWD_gtabListeReservation.get(this.vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR))).opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(this.vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("B587A2506598A47B5FAC16F5BA0DDC75E92D7578EED25C46054EA627AE88BA18"))));
 			}
 			else if (nation.opEgal(12, 0))
 			{

@@ -1255,11 +1255,11 @@ public class GWDFIFI_Course_Avenir extends WDFenetreInterne
 			// The display order of day and month depends on the language code from nation(). Codes
 			// 2 and 12 have their own layouts, and every other code uses a prefixed form.
 			fr.pcsoft.wdjava.core.types.e_2 nation = WDAPIVM_Commun.nation();
-			// Month text first, then the day with "th" appended, then the time. With day 14 this
+			// Month text first, then the day with its ordinal suffix, then the time. With day 14 this
 			// gives the month text, a non-breaking space, "14th", a non-breaking space, and the
 			// time. The non-breaking spaces keep the parts on one line inside the 133-wide label.
 			if (nation.opEgal(2, 0))
-				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(nMois).opPlus("\u00a0").opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opPlus("th").opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("816527D01F4DA16CEBBBB1533B8B47B2038C4763C0EC11A8F04D1C38C72122F7"))));
+				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(nMois).opPlus("\u00a0").opPlus(GWDCPFonctionnalite.jourOrdinal(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR))).opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("816527D01F4DA16CEBBBB1533B8B47B2038C4763C0EC11A8F04D1C38C72122F7"))));
 			else if (nation.opEgal(12, 0))
 				mWD_LIB_Date.setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR).opPlus("\u00a0").opPlus(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(nMois)).opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("7366FD2F50803B7DDCB0A0DDD584482FECF08089811879FCE8EA06CCEF2E1701"))));
 			else

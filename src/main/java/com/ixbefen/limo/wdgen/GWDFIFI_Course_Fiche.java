@@ -417,8 +417,8 @@ public class GWDFIFI_Course_Fiche extends WDFenetreInterne
 			vl_nMois.setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_MOIS));
 			// Date layout depends on the current language
 			final fr.pcsoft.wdjava.core.types.e_2 vl_nation=WDAPIVM_Commun.nation();
-			// The three layouts differ only in order and prefix. The first is month, day with
-			// "th", then time; the second is day, month, then time; any other value gives a fixed
+			// The three layouts differ only in order and prefix. The first is month, day with its
+			// ordinal suffix, then time; the second is day, month, then time; any other value gives a fixed
 			// prefix followed by day, month and time. Parts are joined with non-breaking spaces so
 			// the label does not wrap inside the date.
 			if(vl_nation.opEgal(2, 0))
@@ -426,7 +426,7 @@ public class GWDFIFI_Course_Fiche extends WDFenetreInterne
 				// Example: day 5 gives the translated month, a non-breaking space, "5th", another
 				// non-breaking space, then the time formatted with the mask given to
 				// heureVersChaine.
-				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(vl_nMois).opPlus("\u00a0").opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opPlus("th").opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("1AFFAA15D678021AC9D2B737EC69DA15AE40084D577E26D7EB4FC66EDCA97178"))));
+				mWD_LIB_Date.setValeur(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(vl_nMois).opPlus("\u00a0").opPlus(GWDCPFonctionnalite.jourOrdinal(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR))).opPlus("\u00a0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).<GWDCstReservation>checkType(GWDCstReservation.class).mWD_hHeure, WDContexte.compact("1AFFAA15D678021AC9D2B737EC69DA15AE40084D577E26D7EB4FC66EDCA97178"))));
 			}
 			else
 			{

@@ -222,13 +222,12 @@ public class GWDFIFI_TrajetRecap extends WDFenetreInterne
 			if (WDAPIVM_Commun.nation().opEgal( 2, 0))
 			{
 				// For nation 2 the order is the translated month name, the day number with the
-				// literal "th" appended, then the time. The parts are joined by U+00A0 no-break
+				// ordinal suffix appended, then the time. The parts are joined by U+00A0 no-break
 				// spaces so the label does not wrap inside the date.
 				mWD_LIB_Date.setValeur(
 				                GWDCPFonctionnalite.fWD_gPrc_TraductionMois(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp( EWDPropriete.PROP_MOIS))
 				                .opPlus( "\u00a0")
-				                .opPlus(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp( EWDPropriete.PROP_JOUR))
-				                .opPlus( "th")
+				                .opPlus(GWDCPFonctionnalite.jourOrdinal(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_dDate.getProp( EWDPropriete.PROP_JOUR)))
 				                .opPlus( "\u00a0")
 				                .opPlus(
 				                                WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_hHeure,WDContexte.compact("18712F7320558AF13A9774AB55A920ECC91F9D13FC9B4CEB4ABFC7A92DD88C17"))
