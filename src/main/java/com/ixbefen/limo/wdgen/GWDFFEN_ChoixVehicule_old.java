@@ -690,12 +690,12 @@ public class GWDFFEN_ChoixVehicule_old extends WDFenetre
 			try
 			{
 				// plan 2 shows the reservation details: go back to the vehicle list
-				if (GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.getProp(EWDPropriete.PROP_PLAN).opEgal(2, 0))
+				if (GWDPHSE.getInstance().mWD_FEN_ChoixVehicule_old.getProp(EWDPropriete.PROP_PLAN).opEgal(2, 0))
 				{
 					GWDFFEN_ChoixVehicule_old.this.mWD_LIB_TITRE.setValeur(WDChaineMultilangue.getString(WDContexte.compact("ECBD619F8178398F1686656B7B09AD1834541D33D58A5C26F0CC4FAC8F01C09BC71F3A9AB1A103B9BBE3A44EA9B8A928"), WDContexte.compact("57D41C98B86CC59C7EECEEFC02ABD08B46183AA7407AF2504C564A51485970D577DC67337FB0D65079407B6FA52F15CB"), WDContexte.compact("BCEA6198B47B067C29524437D35707347EC26589F834A1EBBF5AD360CBF36DEB18E61845A56239EDAC2CF6BA396AB0C0")));
 					// Only the plan and title change here. ZR_Reservation keeps its rows until the
 					// next selection clears them.
-					GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 1);
+					GWDPHSE.getInstance().mWD_FEN_ChoixVehicule_old.setProp(EWDPropriete.PROP_PLAN, 1);
 				}
 				else
 				{
@@ -1219,7 +1219,7 @@ public class GWDFFEN_ChoixVehicule_old extends WDFenetre
 			try
 			{
 				// Plan 4 is the plan that holds TABLE_Vehicule and BTN_SansNom1.
-				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 4);
+				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule_old.setProp(EWDPropriete.PROP_PLAN, 4);
 			}
 			catch (WDErreurNonFatale e_GEN)
 			{
@@ -1750,7 +1750,7 @@ public class GWDFFEN_ChoixVehicule_old extends WDFenetre
 			this.mWD_CFI_Trajet.setProp(EWDPropriete.PROP_VISIBLE, false);
 			// Plan 3 is also the plan used for the empty-list message, so LIB_ErreurReservation
 			// and IMG_SansNom3 share it.
-			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 3);
+			GWDPHSE.getInstance().mWD_FEN_ChoixVehicule_old.setProp(EWDPropriete.PROP_PLAN, 3);
 		}
 		catch (WDErreurNonFatale e_GEN)
 		{
@@ -1873,7 +1873,7 @@ public class GWDFFEN_ChoixVehicule_old extends WDFenetre
 
 				// The plan changes only after every row has been added. A caught error leaves the
 				// previous plan showing.
-				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 2);
+				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule_old.setProp(EWDPropriete.PROP_PLAN, 2);
 			}
 			catch (WDErreurNonFatale e_GEN)
 			{
@@ -2067,11 +2067,11 @@ public class GWDFFEN_ChoixVehicule_old extends WDFenetre
 				// The flag is reset to true after this sort, so the next BTN_Tri click always
 				// takes its first branch.
 				this.vWD_gbLoc_TriCroissant.setValeur(true);
-				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 1);
+				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule_old.setProp(EWDPropriete.PROP_PLAN, 1);
 			}
 			else
 			{
-				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule.setProp(EWDPropriete.PROP_PLAN, 3);
+				GWDPHSE.getInstance().mWD_FEN_ChoixVehicule_old.setProp(EWDPropriete.PROP_PLAN, 3);
 			}
 		}
 		catch (WDErreurNonFatale e_GEN)
