@@ -16,6 +16,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.InputType;
+import android.widget.EditText;
 
 import com.ixbefen.limo.wdgen.*;
 import com.sun.net.httpserver.HttpServer;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** The windows that join the app: the way in, booking from the home screen, the profile. */
@@ -101,6 +104,34 @@ public class FenetresTest
 		assertTrue(WDAPIThread.attendreFin(10000));
 		assertFalse(GWDPHSE.vWD_gbGoogleCnx_EnCours.getBoolean());
 		assertNull(shadowOf(choix).getNextStartedActivity());
+	}
+
+	/** A new account is asked as the form shows it: the passwords typed hidden, the civility pressed (Madame). */
+	@Test
+	public void lInscriptionDemandeLeCompteTelQueLeFormulaireLeMontre() throws Exception
+	{
+		Activity choix = Utilisateur.entrer();
+		cliquer(GWDPHSE.getInstance().mWD_FEN_Login_Choix.mWD_BTN_Inscription);
+		suivre(choix, GWDFFEN_Inscription.WDActiviteFenetre.class);
+		GWDPHSE.vWD_gsLien_API.setValeur("http://127.0.0.1:" + m_serveur.getAddress().getPort() + "/");
+		GWDFIFI_Inscription formulaire = GWDPHSE.getInstance().getInscription();
+		saisir(formulaire.chercherChamp("SAI_Prénom"), "Marie");
+		saisir(formulaire.chercherChamp("SAI_Nom"), "Dupont");
+		saisir(formulaire.chercherChamp("SAI_Email_Inscription"), "marie@exemple.be");
+		saisir(formulaire.chercherChamp("SAI_Tel"), "0470123456");
+		for (String mdp : new String[] { "SAI_Mdp", "SAI_Mdp_Confirmation" })
+		{
+			saisir(formulaire.chercherChamp(mdp), "secret");
+			assertEquals(InputType.TYPE_TEXT_VARIATION_PASSWORD, ((EditText) formulaire.chercherChamp(mdp).getCompPrincipal()).getInputType() & InputType.TYPE_MASK_VARIATION);
+		}
+		assertTrue(formulaire.chercherChamp("BTN_Madame").getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+
+		GWDFFEN_Inscription fenetre = GWDPHSE.getInstance().mWD_FEN_Inscription;
+		((WDInterrupteur) fenetre.mWD_INT_Condition).basculer();
+		cliquer(fenetre.mWD_BTN_AjoutCompte);
+		assertTrue(WDAPIThread.attendreFin(10000));
+		String demande = m_requetes.stream().filter(r -> r.contains("clCivilite")).findFirst().orElseThrow();
+		assertTrue(demande, demande.contains("\"clCivilite\":2") && demande.contains("\"password\":\"secret\""));
 	}
 
 	@Test
