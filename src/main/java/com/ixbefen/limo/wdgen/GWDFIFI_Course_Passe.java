@@ -243,11 +243,11 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 			((WDObjet) ( vLocMap.get("idreservation") )).setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_idreservation);
 			((WDObjet) ( vLocMap.get("resAvis") )).setValeur(WDObjet.NULL);
 			((WDObjet) ( vLocMap.get("resAvisNote") )).setValeur(0);
-			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("79136477A89A3E2926089338FA06B370DDC89D16F0451C26A16E32BB00A746F3A3C9160C57D2DF5A49E60E257D7BC710569E4251E028BDA70BD2A3DEE96F290E")));
-			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_METHODE,2);
-			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_IGNOREERREUR,0);
-			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("1C86996D71E065453B84EB4F73BF2DBC914B480C2810B3D6CBF3765E63EB3E159BEC2C11F9E7DD953DEB84CD956F7B91"));
-			((q_2) ( vLocHTTPRequest )).setProp(EWDPropriete.PROP_CONTENU,vLocMap);
+			vLocHTTPRequest.setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("79136477A89A3E2926089338FA06B370DDC89D16F0451C26A16E32BB00A746F3A3C9160C57D2DF5A49E60E257D7BC710569E4251E028BDA70BD2A3DEE96F290E")));
+			vLocHTTPRequest.setProp(EWDPropriete.PROP_METHODE,2);
+			vLocHTTPRequest.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
+			vLocHTTPRequest.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("1C86996D71E065453B84EB4F73BF2DBC914B480C2810B3D6CBF3765E63EB3E159BEC2C11F9E7DD953DEB84CD956F7B91"));
+			vLocHTTPRequest.setProp(EWDPropriete.PROP_CONTENU,vLocMap);
 			// The response is stored but its status and body are not read, so the screen keeps the
 			// cleared state whatever the server answers.
 			vLocResponse.setValeur(WDAPIHttp.HTTPEnvoie(vLocHTTPRequest));
