@@ -205,7 +205,7 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 				// With a review, the review button shrinks to leave room for the delete button
 				// plus a 10 px gap. At design size that is 220 - (48 + 10) = 162, so 58 + 162 + 10
 				// = 230, which is the delete button's x position.
-				mWD_BTN_Avis.setProp(EWDPropriete.PROP_LARGEUR,( (WDObjet) ( mWD_BTN_Details.getProp(EWDPropriete.PROP_LARGEUR) ) ).opMoins(( (WDObjet) ( mWD_BTN_SupprAvis.getProp(EWDPropriete.PROP_LARGEUR) ) ).opPlus(10)));
+				mWD_BTN_Avis.setProp(EWDPropriete.PROP_LARGEUR,mWD_BTN_Details.getProp(EWDPropriete.PROP_LARGEUR).opMoins(mWD_BTN_SupprAvis.getProp(EWDPropriete.PROP_LARGEUR).opPlus(10)));
 			}
 		}
 		catch (WDErreurNonFatale e)
@@ -240,9 +240,9 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 			// "resAvisNote" are what this call sends, and the local record uses mWD_resNote for
 			// the note.
 			vLocHTTPRequest = new WDInstance(new WDHTTPRequete());
-			((WDObjet) ( vLocMap.get("idreservation") )).setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_idreservation);
-			((WDObjet) ( vLocMap.get("resAvis") )).setValeur(WDObjet.NULL);
-			((WDObjet) ( vLocMap.get("resAvisNote") )).setValeur(0);
+			vLocMap.get("idreservation").setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_idreservation);
+			vLocMap.get("resAvis").setValeur(WDObjet.NULL);
+			vLocMap.get("resAvisNote").setValeur(0);
 			vLocHTTPRequest.setProp(EWDPropriete.PROP_URL,GWDPHSE.getInstance().vWD_gsLien_API.opPlus(WDContexte.compact("79136477A89A3E2926089338FA06B370DDC89D16F0451C26A16E32BB00A746F3A3C9160C57D2DF5A49E60E257D7BC710569E4251E028BDA70BD2A3DEE96F290E")));
 			vLocHTTPRequest.setProp(EWDPropriete.PROP_METHODE,2);
 			vLocHTTPRequest.setProp(EWDPropriete.PROP_IGNOREERREUR,0);
@@ -329,16 +329,16 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 			{
 				if(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_bForfait.opEgal(false,0))
 				{
-					mWD_LIB_Trajet.setValeur(( (WDObjet) ( new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("3293370A2527D7BE90BCA28D54476173800C1F0EC14514DA57B06CA0323710C8"),WDContexte.compact("AA2810430B9CB42FA4C74CD4C878DEFC539300915DE1CD4C5DC75DF59913600C"),WDContexte.compact("6A8EA93E37736C17F474F27C1CB28890428FE11EF426A790664BF7BB0AEA60C8"))) ) ).opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_rDistance).opPlus("km"));
+					mWD_LIB_Trajet.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("3293370A2527D7BE90BCA28D54476173800C1F0EC14514DA57B06CA0323710C8"),WDContexte.compact("AA2810430B9CB42FA4C74CD4C878DEFC539300915DE1CD4C5DC75DF59913600C"),WDContexte.compact("6A8EA93E37736C17F474F27C1CB28890428FE11EF426A790664BF7BB0AEA60C8"))).opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_rDistance).opPlus("km"));
 				}
 				else
 				{
-					mWD_LIB_Trajet.setValeur(( (WDObjet) ( new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("F3DCAA59D669E5D5F2E911E086F0CE9C258F8607DFF59F0D8A91A96BB687AD69"),WDContexte.compact("938CAADFD4F0DFDF2E1CA9897E6F6A99D16C2722B4637B986F2237AD69353E34"),WDContexte.compact("37A078A9EB960FA185D43473E2D3D404520D4B34600B4C10F340AEC3C3368837"))) ) ).opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_sNomForfait));
+					mWD_LIB_Trajet.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("F3DCAA59D669E5D5F2E911E086F0CE9C258F8607DFF59F0D8A91A96BB687AD69"),WDContexte.compact("938CAADFD4F0DFDF2E1CA9897E6F6A99D16C2722B4637B986F2237AD69353E34"),WDContexte.compact("37A078A9EB960FA185D43473E2D3D404520D4B34600B4C10F340AEC3C3368837"))).opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_sNomForfait));
 				}
 			}
 			else
 			{
-				mWD_LIB_Trajet.setValeur(( (WDObjet) ( new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("ACA31DAA6986DD4706A8386F71941749A448609B011330CC881CBD78724ABBC0"),WDContexte.compact("C49AA3B2A09892843AD323D73FB371026D391A002CCD8998BADA6558CEFB44CD"),WDContexte.compact("65F521043F73581FC5038318F1B1C0AEEE67A2069B0A304E026F8466E4B7496F"))) ) ).opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_nDuree).opPlus(WDChaineMultilangue.getString(WDContexte.compact("3EDA93300B33D44FE2D2FE8D8E8CE1125AB894A7701F0BC9C6FE2D5B929F5049"),WDContexte.compact("5408658125D52DD9DF596D3127D2986A99B512A7A45369724BA929CDADCE0ACE"),WDContexte.compact("57CD2D1CC1E17DF3E8571086F492304C5BB00404DCAB3F7595F5CC154279B3D9"))));
+				mWD_LIB_Trajet.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("ACA31DAA6986DD4706A8386F71941749A448609B011330CC881CBD78724ABBC0"),WDContexte.compact("C49AA3B2A09892843AD323D73FB371026D391A002CCD8998BADA6558CEFB44CD"),WDContexte.compact("65F521043F73581FC5038318F1B1C0AEEE67A2069B0A304E026F8466E4B7496F"))).opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_nDuree).opPlus(WDChaineMultilangue.getString(WDContexte.compact("3EDA93300B33D44FE2D2FE8D8E8CE1125AB894A7701F0BC9C6FE2D5B929F5049"),WDContexte.compact("5408658125D52DD9DF596D3127D2986A99B512A7A45369724BA929CDADCE0ACE"),WDContexte.compact("57CD2D1CC1E17DF3E8571086F492304C5BB00404DCAB3F7595F5CC154279B3D9"))));
 			}
 			mWD_LIB_LieuDepart.setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_sLieuDepart);
 			mWD_LIB_LieuArrivee.setValeur(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_sLieuArrivee);
@@ -372,7 +372,7 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 				}
 				else
 				{
-					mWD_LIB_Date.setValeur(( (WDObjet) ( new WDChaineU(WDContexte.compact("8B74488C7C24C4A93344E762036F010FFBB2A4A637E162BD588238D1C931178B")) ) ).opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opPlus("\u00A0").opPlus(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(vLocNumMois)).opPlus("\u00A0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_hHeure,WDContexte.compact("9D7FB574957A52624DA25F5C129CC36FD719F364BA87F4E58217175A365673F0"))));
+					mWD_LIB_Date.setValeur(new WDChaineU(WDContexte.compact("8B74488C7C24C4A93344E762036F010FFBB2A4A637E162BD588238D1C931178B")).opPlus(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate.getProp(EWDPropriete.PROP_JOUR)).opPlus("\u00A0").opPlus(GWDCPFonctionnalite.fWD_gPrc_TraductionMois(vLocNumMois)).opPlus("\u00A0").opPlus(WDAPIDate_Commun.heureVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_hHeure,WDContexte.compact("9D7FB574957A52624DA25F5C129CC36FD719F364BA87F4E58217175A365673F0"))));
 				}
 			}
 			// Finds the row of the reservation's vehicle by its id in the global vehicle array. A
@@ -401,7 +401,7 @@ public class GWDFIFI_Course_Passe extends WDFenetreInterne
 			// fixed localized text is shown.
 			if(WDAPIDate_Commun.dateValide(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate).getBoolean())
 			{
-				mWD_LIB_TypeCourse.setValeur(( (WDObjet) ( new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("3FA2566974FE78AD669B4C08E258ED5578AAF4C854ACCEC4A05A16C6B1EB8C9F8265DB0644BEF39B15920FD67BE2C1C8"),WDContexte.compact("776E14F897DEBB57798C9B8F3F24846BBD341C4B71161C9737E3F253523B9030A5BF54FDC7B4DC5D57006C367DC3A8E5"),WDContexte.compact("9608330BA768A9659E10EE626752D1DE02593CBED2C92219456F43B6F20BFC1D5E6725EF324C6A6904780C5F3F00E42B"))) ) ).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate,WDContexte.compact("F7C876299CE80C6C69EED5A2FC027442ACC7E1FF702C8A09959C52DD0AAE3C8B"))));
+				mWD_LIB_TypeCourse.setValeur(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("3FA2566974FE78AD669B4C08E258ED5578AAF4C854ACCEC4A05A16C6B1EB8C9F8265DB0644BEF39B15920FD67BE2C1C8"),WDContexte.compact("776E14F897DEBB57798C9B8F3F24846BBD341C4B71161C9737E3F253523B9030A5BF54FDC7B4DC5D57006C367DC3A8E5"),WDContexte.compact("9608330BA768A9659E10EE626752D1DE02593CBED2C92219456F43B6F20BFC1D5E6725EF324C6A6904780C5F3F00E42B"))).opPlus(WDAPIDate_Commun.dateVersChaine(GWDPHSE.getInstance().vWD_gtabListeReservation.get(vWD_nParam_NumLigne).checkType(GWDCstReservation.class).mWD_dDate,WDContexte.compact("F7C876299CE80C6C69EED5A2FC027442ACC7E1FF702C8A09959C52DD0AAE3C8B"))));
 			}
 			else
 			{
