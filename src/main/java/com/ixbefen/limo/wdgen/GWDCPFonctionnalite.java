@@ -2647,11 +2647,11 @@ public class GWDCPFonctionnalite extends WDCollProcAndroid
 									// Positions are 1-based. In "yyyy-mm-dd hh:mm", characters
 									// 9-10 are dd, 6-7 are mm and 1-4 are yyyy, giving
 									// "dd/mm/yyyy".
-									wdWDVarsDateValide.setValeur(((WDObjet) WDAPIChaine.milieu(wdWDVarsDate, 9, 2)).opPlus("/").opPlus(WDAPIChaine.milieu(wdWDVarsDate, 6, 2)).opPlus("/").opPlus(WDAPIChaine.gauche(wdWDVarsDate, 4)));
+									wdWDVarsDateValide.setValeur(WDAPIChaine.milieu(wdWDVarsDate, 9, 2).opPlus("/").opPlus(WDAPIChaine.milieu(wdWDVarsDate, 6, 2)).opPlus("/").opPlus(WDAPIChaine.gauche(wdWDVarsDate, 4)));
 									WDChaine wdWDVarsHeure1 = new WDChaineU();
 									// Characters 12-13 are hh and 15-16 are mm, joined by ":" and
 									// followed by a fixed suffix before conversion to a time.
-									wdWDVarsHeure1.setValeur(((WDObjet) WDAPIChaine.milieu(wdWDVarsDate, 12, 2)).opPlus(":").opPlus(WDAPIChaine.milieu(wdWDVarsDate, 15, 2)).opPlus(WDContexte.compact("A2B6A0C416B4BBC83FB16141D6CEED56A635A3C6B745D8712570E310A97A213E")));
+									wdWDVarsHeure1.setValeur(WDAPIChaine.milieu(wdWDVarsDate, 12, 2).opPlus(":").opPlus(WDAPIChaine.milieu(wdWDVarsDate, 15, 2)).opPlus(WDContexte.compact("A2B6A0C416B4BBC83FB16141D6CEED56A635A3C6B745D8712570E310A97A213E")));
 									GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_dDate.setValeur(WDAPIDate_Commun.chaineVersDate(wdWDVarsDateValide.getString()));
 									GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_hHeure.setValeur(WDAPIDate_Commun.chaineVersHeure(wdWDVarsHeure1.getString()));
 									GWDPHSE.getInstance().vWD_gstReservation.<GWDCstReservation>checkType(GWDCstReservation.class).mWD_nNbPassager.setValeur(wdWDVarlJsonReservations.get(wdWDVari).get("resNbPassage"));
