@@ -319,7 +319,7 @@ public class GWDFFEN_Test extends WDFenetre {
 	class GWDBTN_Distance extends WDBouton {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDChaineU wDChaineU = new WDChaineU();
+			WDChaineU wDChaineURL = new WDChaineU();
 			WDChaine wDChaineDepart = new WDChaineU();
 			WDChaine wDChaineDestination = new WDChaineU();
 			try {
@@ -332,18 +332,18 @@ public class GWDFFEN_Test extends WDFenetre {
 				// step.
 				wDChaineDepart.setValeur(WDAPIChaine.chaineVersUTF8(wDChaineDepart));
 				wDChaineDestination.setValeur(WDAPIChaine.chaineVersUTF8(wDChaineDestination));
-				wDChaineU.setValeur("https://maps.googleapis.com/maps/api/distancematrix/json");
+				wDChaineURL.setValeur("https://maps.googleapis.com/maps/api/distancematrix/json");
 				// Destination is appended before origin. Each address value is URL-encoded and
 				// joined to a parameter prefix from compact(). The two lines after it append
 				// further fixed parts without encoding.
-				wDChaineU.opPlusEgal(
+				wDChaineURL.opPlusEgal(
 						(new WDChaineU(WDContexte.compact("F955A7FAA38BC1206B0F428DDC7CC3619D88582CF271DF2990662A026D79A1AF")))
 								.opPlus(WDAPIDiversSTD_Commun.urlEncode(wDChaineDestination)));
-				wDChaineU.opPlusEgal(
+				wDChaineURL.opPlusEgal(
 						(new WDChaineU(WDContexte.compact("44882D21B8C013D100083B6330D7E3A51B4AA53C30DC86FD500572EC40DFEEE6")))
 								.opPlus(WDAPIDiversSTD_Commun.urlEncode(wDChaineDepart)));
-				wDChaineU.opPlusEgal(WDContexte.compact("B53D222E12C83FFDB690DEA923D0E1D6DAA8C4F83583C57ED4C304CB3FEDB5B9"));
-				wDChaineU.opPlusEgal(WDContexte.compact(
+				wDChaineURL.opPlusEgal(WDContexte.compact("B53D222E12C83FFDB690DEA923D0E1D6DAA8C4F83583C57ED4C304CB3FEDB5B9"));
+				wDChaineURL.opPlusEgal(WDContexte.compact(
 						"CBC0414A2A478C5B6712A0398FD0BC87F7207A2ADF737148BFCC606CFABEB1B77977827CBFF184186B3408CD7B2C44C882FBF47475A07131E93D46AD9A470734"));
 				// With no connection the handler returns without sending a request and without any
 				// message.
@@ -351,7 +351,7 @@ public class GWDFFEN_Test extends WDFenetre {
 					WDInstance wDJSON = new WDInstance(new WDJSON());
 					WDInstance wDHTTPReponse = new WDInstance(new WDHTTPReponse());
 					WDInstance wDHTTPRequete = new WDInstance(new WDHTTPRequete());
-					wDHTTPRequete.setProp(EWDPropriete.PROP_URL, wDChaineU);
+					wDHTTPRequete.setProp(EWDPropriete.PROP_URL, wDChaineURL);
 					wDHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 					// Every request in this window uses this same WDDuree no-response limit, in
 					// four places. Change them together.
@@ -474,11 +474,11 @@ public class GWDFFEN_Test extends WDFenetre {
 
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDReel wDReel = new WDReel();
+			WDReel wDReelDistance = new WDReel();
 			try {
 				// Destination comes first and origin second. Keep this order in step with the
 				// procedure's parameters.
-				wDReel.setValeur(GWDCPFonctionnalite.fWD_gPrc_Google_Distance(GWDFFEN_Test.this.mWD_SAI_Destination,
+				wDReelDistance.setValeur(GWDCPFonctionnalite.fWD_gPrc_Google_Distance(GWDFFEN_Test.this.mWD_SAI_Destination,
 						GWDFFEN_Test.this.mWD_SAI_Depart));
 				return;
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale wDErreurNonFatale) {
@@ -557,15 +557,15 @@ public class GWDFFEN_Test extends WDFenetre {
 	class GWDBTN_SansNom1 extends WDBouton {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDChaine wDChaine = new WDChaineU();
+			WDChaine wDChaineURL = new WDChaineU();
 			try {
-				wDChaine.setValeur(
+				wDChaineURL.setValeur(
 						"https://maps.googleapis.com/maps/api/place/findplacefromtext/json?fields=formatted_address%2Cname%2Crating%2Copening_hours%2Cgeometry&input=Museum%20of%20Contemporary%20Art%20Australia&inputtype=textquery&key=YOUR_API_KEY");
 				if (WDAPINet.internetConnecte().opEgal(true, 0)) {
 					WDInstance wDJSON = new WDInstance(new WDJSON());
 					WDInstance wDHTTPReponse = new WDInstance(new WDHTTPReponse());
 					WDInstance wDHTTPRequete = new WDInstance(new WDHTTPRequete());
-					wDHTTPRequete.setProp(EWDPropriete.PROP_URL, wDChaine);
+					wDHTTPRequete.setProp(EWDPropriete.PROP_URL, wDChaineURL);
 					wDHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 					wDHTTPRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000015000"));
 					wDHTTPReponse.setValeur(WDAPIHttp.HTTPEnvoie(wDHTTPRequete));
@@ -586,16 +586,16 @@ public class GWDFFEN_Test extends WDFenetre {
 						// The loop is entered only for a count above 0. The counter then runs from
 						// 1 to the count inclusive, so a count of 3 gives passes 1, 2 and 3.
 						if (wDJSON.get("candidates").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-							WDEntier4 wDEntier4 = new WDEntier4(wDJSON.get("candidates").getProp(EWDPropriete.PROP_OCCURRENCE));
-							WDEntier4 wDEntier41 = new WDEntier4(1);
-							while (wDEntier41.opInfEgal(wDEntier4)) {
+							WDEntier4 last = new WDEntier4(wDJSON.get("candidates").getProp(EWDPropriete.PROP_OCCURRENCE));
+							WDEntier4 index = new WDEntier4(1);
+							while (index.opInfEgal(last)) {
 
-								WDAPIDialogue.info(wDJSON.get("candidates").get(wDEntier41)
+								WDAPIDialogue.info(wDJSON.get("candidates").get(index)
 										.get("name").getString());
 								WDAPIDialogue
-										.info(wDJSON.get("candidates").get(wDEntier41)
+										.info(wDJSON.get("candidates").get(index)
 												.get("name").getString());
-								wDEntier41.opInc();
+								index.opInc();
 							}
 						}
 					}
@@ -679,15 +679,15 @@ public class GWDFFEN_Test extends WDFenetre {
 	class GWDBTN_SansNom2 extends WDBouton {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDChaine wDChaine = new WDChaineU();
+			WDChaine wDChaineURL = new WDChaineU();
 			try {
-				wDChaine.setValeur(
+				wDChaineURL.setValeur(
 						"https://maps.googleapis.com/maps/api/place/textsearch/json?query=Museum%20of%20Contemporary%20Art%20Australia&inputtype=textquery&key=YOUR_API_KEY");
 				if (WDAPINet.internetConnecte().opEgal(true, 0)) {
 					WDInstance wDJSON = new WDInstance(new WDJSON());
 					WDInstance wDHTTPReponse = new WDInstance(new WDHTTPReponse());
 					WDInstance wDHTTPRequete = new WDInstance(new WDHTTPRequete());
-					wDHTTPRequete.setProp(EWDPropriete.PROP_URL, wDChaine);
+					wDHTTPRequete.setProp(EWDPropriete.PROP_URL, wDChaineURL);
 					wDHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 					wDHTTPRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000015000"));
 					wDHTTPReponse.setValeur(WDAPIHttp.HTTPEnvoie(wDHTTPRequete));
@@ -704,16 +704,16 @@ public class GWDFFEN_Test extends WDFenetre {
 						// The loop is entered only for a count above 0, and the counter runs from
 						// 1 to the count inclusive.
 						if (wDJSON.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-							WDEntier4 wDEntier4 = new WDEntier4(wDJSON.getProp(EWDPropriete.PROP_OCCURRENCE));
-							WDEntier4 wDEntier41 = new WDEntier4(1);
-							while (wDEntier41.opInfEgal(wDEntier4)) {
+							WDEntier4 last = new WDEntier4(wDJSON.getProp(EWDPropriete.PROP_OCCURRENCE));
+							WDEntier4 index = new WDEntier4(1);
+							while (index.opInfEgal(last)) {
 
-								WDAPIDialogue.info(wDJSON.get(wDEntier41).get("candidates")
+								WDAPIDialogue.info(wDJSON.get(index).get("candidates")
 										.get("name").getString());
 								WDAPIDialogue
-										.info(wDJSON.get("candidates").get(wDEntier41)
+										.info(wDJSON.get("candidates").get(index)
 												.get("name").getString());
-								wDEntier41.opInc();
+								index.opInc();
 							}
 						}
 					}
@@ -799,37 +799,37 @@ public class GWDFFEN_Test extends WDFenetre {
 	class GWDBTN_SansNom3 extends WDBouton {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDChaineU wDChaineU = new WDChaineU();
-			WDChaine wDChaine = new WDChaineU();
-			WDEntier4 wDEntier4 = new WDEntier4();
+			WDChaineU wDChaineURL = new WDChaineU();
+			WDChaine wDChaineDescription = new WDChaineU();
+			WDEntier4 nbPredictions = new WDEntier4();
 			try {
-				wDChaineU.setValeur((new WDChaineU("https://maps.googleapis.com/maps/api/place/autocomplete/json?input="))
+				wDChaineURL.setValeur((new WDChaineU("https://maps.googleapis.com/maps/api/place/autocomplete/json?input="))
 						.opPlus(WDAPIDiversSTD_Commun.urlEncode(
 								new WDChaineU(WDContexte.compact("2159330EA537B49409DA1737A08B327A0E44CFC8915C9BC3AA30911AE9659E93")))));
 				// Appended after the encoded input without encoding, since these parameters hold
 				// only URL-safe characters.
-				wDChaineU.opPlusEgal(
+				wDChaineURL.opPlusEgal(
 						"&location=43.55,6.93&radius=500&types=establishment&key=YOUR_API_KEY");
 				if (WDAPINet.internetConnecte().opEgal(true, 0)) {
 					WDInstance wDJSON = new WDInstance(new WDJSON());
 					WDInstance wDHTTPReponse = new WDInstance(new WDHTTPReponse());
 					WDInstance wDHTTPRequete = new WDInstance(new WDHTTPRequete());
-					wDHTTPRequete.setProp(EWDPropriete.PROP_URL, wDChaineU);
+					wDHTTPRequete.setProp(EWDPropriete.PROP_URL, wDChaineURL);
 					wDHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 					wDHTTPRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000015000"));
 					wDHTTPReponse.setValeur(WDAPIHttp.HTTPEnvoie(wDHTTPRequete));
 					if (wDHTTPReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0)) {
 						wDJSON.setValeur(wDHTTPReponse.getProp(EWDPropriete.PROP_CONTENU));
 						// Counts the "predictions" array. A count of zero skips the loop.
-						wDEntier4.setValeur(wDJSON.get("predictions").getProp(EWDPropriete.PROP_OCCURRENCE));
-						if (wDEntier4.opSup(0)) {
-							WDEntier4 wDEntier41 = new WDEntier4(wDEntier4);
-							WDEntier4 wDEntier42 = new WDEntier4(1);
-							while (wDEntier42.opInfEgal(wDEntier41)) {
+						nbPredictions.setValeur(wDJSON.get("predictions").getProp(EWDPropriete.PROP_OCCURRENCE));
+						if (nbPredictions.opSup(0)) {
+							WDEntier4 last = new WDEntier4(nbPredictions);
+							WDEntier4 index = new WDEntier4(1);
+							while (index.opInfEgal(last)) {
 
-								wDChaine.setValeur(wDJSON.get("predictions")
-										.get(wDEntier42).get("description"));
-								wDEntier42.opInc();
+								wDChaineDescription.setValeur(wDJSON.get("predictions")
+										.get(index).get("description"));
+								index.opInc();
 							}
 						}
 					}
