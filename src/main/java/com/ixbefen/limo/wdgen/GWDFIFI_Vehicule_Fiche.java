@@ -1266,14 +1266,14 @@ public class GWDFIFI_Vehicule_Fiche
     initExecProcLocale("lPrc_TarifForfait");
     try
     {
-      WDEntier4 localWDEntier4 = new WDEntier4();
+      WDEntier4 nLigneTarif = new WDEntier4();
       try
       {
         GWDPHSE.getInstance();
         // Looks up this window's sidtarifforfait parameter in gTabListePrixForfait. A result above
         // 0 is the 1-based row found; anything else means no matching flat rate.
-        localWDEntier4.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(GWDPHSE.vWD_gTabListePrixForfait, 2, new WDObjet[] { new WDChaineU(WDContexte.compact("6DDAC37533E79C06D83EB0558ABCD813F9EC5B5702417E8C0F880C16BDBBA253")), this.vWD_sidtarifforfait }));
-        if (localWDEntier4.opSup(0))
+        nLigneTarif.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(GWDPHSE.vWD_gTabListePrixForfait, 2, new WDObjet[] { new WDChaineU(WDContexte.compact("6DDAC37533E79C06D83EB0558ABCD813F9EC5B5702417E8C0F880C16BDBBA253")), this.vWD_sidtarifforfait }));
+        if (nLigneTarif.opSup(0))
         {
           GWDPHSE.getInstance();
           // The reservation records the flat-rate id as its prestation tariff only when a matching
@@ -1284,20 +1284,20 @@ public class GWDFIFI_Vehicule_Fiche
           {
             GWDPHSE.getInstance();
             GWDPHSE.getInstance();
-            GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_vhPrix.setValeur(GWDPHSE.vWD_gTabListePrixForfait.get(localWDEntier4).checkType(GWDCstPrixForfait.class).mWD_moPrix);
+            GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_vhPrix.setValeur(GWDPHSE.vWD_gTabListePrixForfait.get(nLigneTarif).checkType(GWDCstPrixForfait.class).mWD_moPrix);
           }
           else
           {
             // The surcharge is held in a monetary local before being added to the base price.
-            WDMonetaire localWDMonetaire = new WDMonetaire();
+            WDMonetaire moMajoration = new WDMonetaire();
             GWDPHSE.getInstance();
             GWDPHSE.getInstance();
             // The night surcharge is a percentage of the flat price: moPrix * rMajoration / 100.
             // For example, 80 with rMajoration 25 gives 20, so vhPrix becomes 100.
-            localWDMonetaire.setValeur(GWDPHSE.vWD_gTabListePrixForfait.get(localWDEntier4).checkType(GWDCstPrixForfait.class).mWD_moPrix.opMult(GWDPHSE.vWD_gstParamTarif.checkType(GWDCstParam.class).mWD_rMajoration).opDiv(100));
+            moMajoration.setValeur(GWDPHSE.vWD_gTabListePrixForfait.get(nLigneTarif).checkType(GWDCstPrixForfait.class).mWD_moPrix.opMult(GWDPHSE.vWD_gstParamTarif.checkType(GWDCstParam.class).mWD_rMajoration).opDiv(100));
             GWDPHSE.getInstance();
             GWDPHSE.getInstance();
-            GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_vhPrix.setValeur(GWDPHSE.vWD_gTabListePrixForfait.get(localWDEntier4).checkType(GWDCstPrixForfait.class).mWD_moPrix.opPlus(localWDMonetaire));
+            GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_vhPrix.setValeur(GWDPHSE.vWD_gTabListePrixForfait.get(nLigneTarif).checkType(GWDCstPrixForfait.class).mWD_moPrix.opPlus(moMajoration));
           }
           GWDPHSE.getInstance();
           // The label shows the vehicle's Prix_Km field as it stands; it is not recomputed in this
@@ -1342,19 +1342,19 @@ public class GWDFIFI_Vehicule_Fiche
     initExecProcLocale("lPrc_TarifAuKm");
     try
     {
-      WDEntier4 localWDEntier4 = new WDEntier4();
+      WDEntier4 nLigneTarif = new WDEntier4();
       try
       {
         GWDPHSE.getInstance();
         GWDPHSE.getInstance();
         // Looks up the tariff row for this vehicle's class (idclassvehicule) in gTabListePrix. A
         // result above 0 is the 1-based row.
-        localWDEntier4.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(GWDPHSE.vWD_gTabListePrix, 2, new WDObjet[] { new WDChaineU(WDContexte.compact("9D7D0555D2E55DFBB38FCDB3A3B3CAFA46C493C57B2557A352B4B8571F87214D")), GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_idclassvehicule }));
-        if (localWDEntier4.opSup(0))
+        nLigneTarif.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(GWDPHSE.vWD_gTabListePrix, 2, new WDObjet[] { new WDChaineU(WDContexte.compact("9D7D0555D2E55DFBB38FCDB3A3B3CAFA46C493C57B2557A352B4B8571F87214D")), GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_idclassvehicule }));
+        if (nLigneTarif.opSup(0))
         {
           GWDPHSE.getInstance();
           GWDPHSE.getInstance();
-          GWDPHSE.vWD_gstReservation.checkType(GWDCstReservation.class).mWD_idtarifprestation.setValeur(GWDPHSE.vWD_gTabListePrix.get(localWDEntier4).checkType(GWDCstPrix.class).mWD_idtarifprestation);
+          GWDPHSE.vWD_gstReservation.checkType(GWDCstReservation.class).mWD_idtarifprestation.setValeur(GWDPHSE.vWD_gTabListePrix.get(nLigneTarif).checkType(GWDCstPrix.class).mWD_idtarifprestation);
           GWDPHSE.getInstance();
           // The per-km price is refreshed and displayed only for a positive distance. With
           // distance 0 or below, Prix_Km keeps whatever the vehicle row already held.
@@ -1365,19 +1365,19 @@ public class GWDFIFI_Vehicule_Fiche
             {
               GWDPHSE.getInstance();
               GWDPHSE.getInstance();
-              GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Km.setValeur(GWDPHSE.vWD_gTabListePrix.get(localWDEntier4).checkType(GWDCstPrix.class).mWD_moPrix_Km);
+              GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Km.setValeur(GWDPHSE.vWD_gTabListePrix.get(nLigneTarif).checkType(GWDCstPrix.class).mWD_moPrix_Km);
             }
             else
             {
-              WDMonetaire localWDMonetaire = new WDMonetaire();
+              WDMonetaire moMajoration = new WDMonetaire();
               GWDPHSE.getInstance();
               GWDPHSE.getInstance();
               // Night surcharge on the per-km rate: moPrix_Km * rMajoration / 100, added on top.
               // For example, 2.00 per km with rMajoration 50 gives 1.00, so Prix_Km becomes 3.00.
-              localWDMonetaire.setValeur(GWDPHSE.vWD_gTabListePrix.get(localWDEntier4).checkType(GWDCstPrix.class).mWD_moPrix_Km.opMult(GWDPHSE.vWD_gstParamTarif.checkType(GWDCstParam.class).mWD_rMajoration).opDiv(100));
+              moMajoration.setValeur(GWDPHSE.vWD_gTabListePrix.get(nLigneTarif).checkType(GWDCstPrix.class).mWD_moPrix_Km.opMult(GWDPHSE.vWD_gstParamTarif.checkType(GWDCstParam.class).mWD_rMajoration).opDiv(100));
               GWDPHSE.getInstance();
               GWDPHSE.getInstance();
-              GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Km.setValeur(GWDPHSE.vWD_gTabListePrix.get(localWDEntier4).checkType(GWDCstPrix.class).mWD_moPrix_Km.opPlus(localWDMonetaire));
+              GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Km.setValeur(GWDPHSE.vWD_gTabListePrix.get(nLigneTarif).checkType(GWDCstPrix.class).mWD_moPrix_Km.opPlus(moMajoration));
             }
             GWDPHSE.getInstance();
             this.mWD_LIB_PrixKm.setValeur(GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Km);
@@ -1413,19 +1413,19 @@ public class GWDFIFI_Vehicule_Fiche
     initExecProcLocale("lPrc_TarifHoraire");
     try
     {
-      WDEntier4 localWDEntier4 = new WDEntier4();
+      WDEntier4 nLigneTarif = new WDEntier4();
       try
       {
         GWDPHSE.getInstance();
         GWDPHSE.getInstance();
         // Same class-based lookup in gTabListePrix as lPrc_TarifAuKm, using a different search
         // column for the hourly rate.
-        localWDEntier4.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(GWDPHSE.vWD_gTabListePrix, 2, new WDObjet[] { new WDChaineU(WDContexte.compact("69F067BB5847E4377DFD08290565648AC66A7A34EDB61B23223641E2C6E72819")), GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_idclassvehicule }));
-        if (localWDEntier4.opSup(0))
+        nLigneTarif.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(GWDPHSE.vWD_gTabListePrix, 2, new WDObjet[] { new WDChaineU(WDContexte.compact("69F067BB5847E4377DFD08290565648AC66A7A34EDB61B23223641E2C6E72819")), GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_idclassvehicule }));
+        if (nLigneTarif.opSup(0))
         {
           GWDPHSE.getInstance();
           GWDPHSE.getInstance();
-          GWDPHSE.vWD_gstReservation.checkType(GWDCstReservation.class).mWD_idtarifprestation.setValeur(GWDPHSE.vWD_gTabListePrix.get(localWDEntier4).checkType(GWDCstPrix.class).mWD_idtarifprestation);
+          GWDPHSE.vWD_gstReservation.checkType(GWDCstReservation.class).mWD_idtarifprestation.setValeur(GWDPHSE.vWD_gTabListePrix.get(nLigneTarif).checkType(GWDCstPrix.class).mWD_idtarifprestation);
           GWDPHSE.getInstance();
           // The hourly rate is refreshed only for a positive nDuree. Otherwise Prix_Heure keeps
           // its previous value.
@@ -1436,20 +1436,20 @@ public class GWDFIFI_Vehicule_Fiche
             {
               GWDPHSE.getInstance();
               GWDPHSE.getInstance();
-              GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Heure.setValeur(GWDPHSE.vWD_gTabListePrix.get(localWDEntier4).checkType(GWDCstPrix.class).mWD_moPrix_Heure);
+              GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Heure.setValeur(GWDPHSE.vWD_gTabListePrix.get(nLigneTarif).checkType(GWDCstPrix.class).mWD_moPrix_Heure);
             }
             else
             {
-              WDMonetaire localWDMonetaire = new WDMonetaire();
+              WDMonetaire moMajoration = new WDMonetaire();
               GWDPHSE.getInstance();
               GWDPHSE.getInstance();
               // Night surcharge on the hourly rate, as a percentage: moPrix_Heure * rMajoration /
               // 100. For example, 40 per hour with rMajoration 10 gives 4, so Prix_Heure becomes
               // 44.
-              localWDMonetaire.setValeur(GWDPHSE.vWD_gTabListePrix.get(localWDEntier4).checkType(GWDCstPrix.class).mWD_moPrix_Heure.opMult(GWDPHSE.vWD_gstParamTarif.checkType(GWDCstParam.class).mWD_rMajoration).opDiv(100));
+              moMajoration.setValeur(GWDPHSE.vWD_gTabListePrix.get(nLigneTarif).checkType(GWDCstPrix.class).mWD_moPrix_Heure.opMult(GWDPHSE.vWD_gstParamTarif.checkType(GWDCstParam.class).mWD_rMajoration).opDiv(100));
               GWDPHSE.getInstance();
               GWDPHSE.getInstance();
-              GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Heure.setValeur(GWDPHSE.vWD_gTabListePrix.get(localWDEntier4).checkType(GWDCstPrix.class).mWD_moPrix_Heure.opPlus(localWDMonetaire));
+              GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_Prix_Heure.setValeur(GWDPHSE.vWD_gTabListePrix.get(nLigneTarif).checkType(GWDCstPrix.class).mWD_moPrix_Heure.opPlus(moMajoration));
             }
             GWDPHSE.getInstance();
             // LIB_PrixKm also carries the hourly rate in this mode. BTN_Choisir reads it back as
@@ -1486,7 +1486,7 @@ public class GWDFIFI_Vehicule_Fiche
     initExecProcLocale("lPrc_Favoris");
     try
     {
-      WDChaineU localWDChaineU1 = new WDChaineU();
+      WDChaineU sIdVehicule = new WDChaineU();
       try
       {
         // Starts from the not-favourite display and flag. Only an active matching row switches it
@@ -1498,15 +1498,15 @@ public class GWDFIFI_Vehicule_Fiche
         
         GWDPHSE.getInstance();
         
-        localWDChaineU1.setValeur(GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_sidvehicule);
+        sIdVehicule.setValeur(GWDPHSE.vWD_gtabListeVehicule.get(this.vWD_gnParam_NumEnreg).checkType(GWDCstVehicule.class).mWD_sidvehicule);
         // An empty vehicle id skips the search, which leaves gnLoc_FavorisNumLigne as it was.
-        if (localWDChaineU1.opDiff(""))
+        if (sIdVehicule.opDiff(""))
         {
           GWDPHSE.getInstance();
           // The search result is kept even when the row is inactive. The click handler's range
           // check then reuses that row instead of appending a second one for the same vehicle. A
           // result not above 0 means no row was found.
-          this.vWD_gnLoc_FavorisNumLigne.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(GWDPHSE.vWD_gtabListeFavoris_Vehicule, 2, new WDObjet[] { new WDChaineU(WDContexte.compact("323B1FA308F725E6B8D3C78BFB41E09B7681F0F270C2172CB2A5639A1F71FBA4")), localWDChaineU1 }));
+          this.vWD_gnLoc_FavorisNumLigne.setValeur(fr.pcsoft.wdjava.api.WDAPITableau.tableauCherche(GWDPHSE.vWD_gtabListeFavoris_Vehicule, 2, new WDObjet[] { new WDChaineU(WDContexte.compact("323B1FA308F725E6B8D3C78BFB41E09B7681F0F270C2172CB2A5639A1F71FBA4")), sIdVehicule }));
           if (this.vWD_gnLoc_FavorisNumLigne.opSup(0))
           {
             GWDPHSE.getInstance();
