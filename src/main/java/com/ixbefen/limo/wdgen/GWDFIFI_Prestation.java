@@ -571,12 +571,12 @@ public class GWDFIFI_Prestation extends WDFenetreInterne
 				{
 					// Lancement Thread Lecture Data Catégorie Prestation
 					WDChaine vWDlThName = new WDChaineU();
-					WDChaine vWDl2Variable1 = new WDChaineU(WDContexte.compact("987BB4B9945D533B5A6D44E3E9EA18789DB018DC58FF73CF8020DEA44390BDC9A04A53563FCA278597A97180EF5C5CD8"));
+					WDChaine vWDlPrefixeCategorie = new WDChaineU(WDContexte.compact("987BB4B9945D533B5A6D44E3E9EA18789DB018DC58FF73CF8020DEA44390BDC9A04A53563FCA278597A97180EF5C5CD8"));
 
 					GWDPHSE.getInstance();
 					// The thread name is the decoded prefix followed by the global thread number.
 					// Both threads started here share that number and differ only by prefix.
-					vWDlThName.setValeur(vWDl2Variable1.opPlus(GWDPHSE.vWD_gnThNum));
+					vWDlThName.setValeur(vWDlPrefixeCategorie.opPlus(GWDPHSE.vWD_gnThNum));
 
 					// The thread is started only when its state for this name is -1. A name with
 					// any other state is not launched a second time.
@@ -594,12 +594,12 @@ public class GWDFIFI_Prestation extends WDFenetreInterne
 					// Fin Thread
 
 					// Lancement Thread Lecture Data Prestation
-					WDChaine vWDl2Variable2 = new WDChaineU(WDContexte.compact("C811169D49DB761292E3B37CBFBABA64E8E8686244E35B4C96DB19C2F4D6B0EB464326A30BF08E64396B7340ADA18689"));
+					WDChaine vWDlPrefixePrestation = new WDChaineU(WDContexte.compact("C811169D49DB761292E3B37CBFBABA64E8E8686244E35B4C96DB19C2F4D6B0EB464326A30BF08E64396B7340ADA18689"));
 
 					GWDPHSE.getInstance();
 					// vWDlThName is reused, so the first thread's name must already have been used
 					// before it is overwritten here.
-					vWDlThName.setValeur(vWDl2Variable2.opPlus(GWDPHSE.vWD_gnThNum));
+					vWDlThName.setValeur(vWDlPrefixePrestation.opPlus(GWDPHSE.vWD_gnThNum));
 
 					if (WDAPIThread.threadEtat(vWDlThName.getString()).opEgal(-1, 0))
 					{
