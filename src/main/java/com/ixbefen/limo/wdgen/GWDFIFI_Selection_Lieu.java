@@ -4384,10 +4384,9 @@ class GWDBTN_Selection extends WDBouton
                 // This acts on the button itself, not on the window, so the button hides itself
                 // after use.
                 setProp(EWDPropriete.PROP_VISIBLE, false);
-                EWDPropriete propriete4 = EWDPropriete.PROP_PLAN;
                 // The plane is read through the GWDPHSE singleton's getSelectionLieu(), not from
                 // this window object.
-                WDObjet prop2 = GWDPHSE.getInstance().getSelectionLieu().getProp(propriete4);
+                WDObjet prop2 = GWDPHSE.getInstance().getSelectionLieu().getProp(EWDPropriete.PROP_PLAN);
                 // Show again every row of the looper that matches the current plane
                 if (prop2.opEgal(2, 0)) {
                     mWD_ZR_Favoris = GWDFIFI_Selection_Lieu.this.mWD_ZR_Favoris;
