@@ -4386,9 +4386,9 @@ class GWDBTN_Selection extends WDBouton
                 setProp(EWDPropriete.PROP_VISIBLE, false);
                 // The plane is read through the GWDPHSE singleton's getSelectionLieu(), not from
                 // this window object.
-                WDObjet prop2 = GWDPHSE.getInstance().getSelectionLieu().getProp(EWDPropriete.PROP_PLAN);
+                WDObjet plan = GWDPHSE.getInstance().getSelectionLieu().getProp(EWDPropriete.PROP_PLAN);
                 // Show again every row of the looper that matches the current plane
-                if (prop2.opEgal(2, 0)) {
+                if (plan.opEgal(2, 0)) {
                     mWD_ZR_Favoris = GWDFIFI_Selection_Lieu.this.mWD_ZR_Favoris;
                     propriete = EWDPropriete.PROP_OCCURRENCE;
                     // An empty looper (occurrence count 0) skips the loop entirely.
@@ -4404,7 +4404,7 @@ class GWDBTN_Selection extends WDBouton
                             index.opInc();
                         }
                     }
-                } else if (prop2.opEgal(3, 0)) {
+                } else if (plan.opEgal(3, 0)) {
                     mWD_ZR_Gare = GWDFIFI_Selection_Lieu.this.mWD_ZR_Gare;
                     propriete2 = EWDPropriete.PROP_OCCURRENCE;
                     if (mWD_ZR_Gare.getProp(propriete2).opSup(0)) {
@@ -4415,7 +4415,7 @@ class GWDBTN_Selection extends WDBouton
                             index2.opInc();
                         }
                     }
-                } else if (prop2.opEgal(4, 0)) {
+                } else if (plan.opEgal(4, 0)) {
                     mWD_ZR_Aeroport = GWDFIFI_Selection_Lieu.this.mWD_ZR_Aeroport;
                     propriete3 = EWDPropriete.PROP_OCCURRENCE;
                     if (mWD_ZR_Aeroport.getProp(propriete3).opSup(0)) {
