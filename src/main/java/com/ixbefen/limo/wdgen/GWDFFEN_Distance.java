@@ -392,7 +392,7 @@ public class GWDFFEN_Distance extends WDFenetre {
 					vWD_httpRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000015000"));
 					vWD_httpResponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_httpRequest));
 					WDVariant vWD_vResults = new WDVariant();
-					WDObjet vWD_mSGGOOGDISTANCEErreurDistance;
+					WDObjet vWD_sMessage;
 					// Only status 200 has its body parsed. Any other status code becomes the
 					// message shown in the final dialog.
 					if (vWD_httpResponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))
@@ -404,16 +404,16 @@ public class GWDFFEN_Distance extends WDFenetre {
 						WDAPIDialogue.info(new WDChaineU(WDContexte.compact("2DEA44FF46B796DEE0B1797BABDC83F59FDB4CDAC7F17ED56C4A5EC5C321F216")).opPlus(vWD_jsonResponse.get("rows").get(1).get("elements").get(1).get("distance").get("text")).opPlus("\r\n").opPlus(vWD_jsonResponse.get("rows").get(1).get("elements").get(1).get("distance").get("value")).getString());
 						// On success, the message variable holds the duration text and value from
 						// the same row and element, formatted like the distance.
-						vWD_mSGGOOGDISTANCEErreurDistance = new WDChaineU(WDContexte.compact("2FDB5419838E2EA43F3321A5C67A50E9EF12887707DCA85CA1E0176680163EED")).opPlus(vWD_jsonResponse.get("rows").get(1).get("elements").get(1).get("duration").get("text")).opPlus("\r\n").opPlus(vWD_jsonResponse.get("rows").get(1).get("elements").get(1).get("duration").get("value"));
+						vWD_sMessage = new WDChaineU(WDContexte.compact("2FDB5419838E2EA43F3321A5C67A50E9EF12887707DCA85CA1E0176680163EED")).opPlus(vWD_jsonResponse.get("rows").get(1).get("elements").get(1).get("duration").get("text")).opPlus("\r\n").opPlus(vWD_jsonResponse.get("rows").get(1).get("elements").get(1).get("duration").get("value"));
 					}
 					else
 					{
 						// On failure, the message is the numeric HTTP status code itself.
-						vWD_mSGGOOGDISTANCEErreurDistance = vWD_httpResponse.getProp(EWDPropriete.PROP_CODEETAT);
+						vWD_sMessage = vWD_httpResponse.getProp(EWDPropriete.PROP_CODEETAT);
 					}
 					// Runs on both branches, so every request sent ends with this dialog: the
 					// duration after a 200, or the status code otherwise.
-					WDAPIDialogue.info(vWD_mSGGOOGDISTANCEErreurDistance.getString());
+					WDAPIDialogue.info(vWD_sMessage.getString());
 				}
 				// Runs whether or not a request was sent, so the field always shows the URL built
 				// on the last click.
