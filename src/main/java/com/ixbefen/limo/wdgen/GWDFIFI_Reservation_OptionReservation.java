@@ -93,19 +93,16 @@ public class GWDFIFI_Reservation_OptionReservation extends WDFenetreInterne
 			
 			//Affichage Libellé Option
 			if (GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_moMontant.opSup(0)) {
-				WDLibelle champmWD_LIB_Option = mWD_DISP_Option.mWD_LIB_Option;
-				champmWD_LIB_Option.setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_sLibelle.opPlus("\u00a0").opPlus(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_moMontant).opPlus("\u20ac"));
+				mWD_DISP_Option.mWD_LIB_Option.setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_sLibelle.opPlus("\u00a0").opPlus(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_moMontant).opPlus("\u20ac"));
 			}
 			else {
-				WDLibelle champmWD_LIB_Option = mWD_DISP_Option.mWD_LIB_Option;
-				champmWD_LIB_Option.setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_sLibelle);
+				mWD_DISP_Option.mWD_LIB_Option.setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_sLibelle);
 			}
 			
 			//Affichage Quantité
-			WDLibelle champmWD_LIB_Nb = mWD_DISP_Option.mWD_LIB_Nb;
 			// LIB_Nb is loaded from the stored quantity. The +/- buttons later parse it back, so
 			// it must stay a plain integer.
-			champmWD_LIB_Nb.setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_nQte);
+			mWD_DISP_Option.mWD_LIB_Nb.setValeur(GWDPHSE.getInstance().vWD_gtabListeOptResTemp.get(vWD_gnParam_NumEnreg).<com.ixbefen.limo.wdgen.GWDCstOptResTemp>checkType(com.ixbefen.limo.wdgen.GWDCstOptResTemp.class).mWD_nQte);
 			
 			// get(2) is the quantity cell, Cell2, which is added second in initialiserSousObjets.
 			// Reordering the ajouterCellule calls changes which cell this toggles. A stored
