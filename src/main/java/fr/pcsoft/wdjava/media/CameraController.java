@@ -724,7 +724,7 @@ public class CameraController
       final boolean zoomSupported = isZoomSupported(params);
       // The zoom and the effect are reset while the preview is configured, then restored once it
       // runs below. A value of 0 means there is nothing to restore.
-      int nZoomValue = 0;
+      int nZoomValue = ZOOM_NONE;
       if (zoomSupported)
       {
         String szValue = params.get(ZOOM_KEY);
@@ -736,7 +736,7 @@ public class CameraController
         nZoomValue = ValueConverter.toInt(szValue);
         if (nZoomValue > 0)
         {
-          params.set(ZOOM_KEY, 0);
+          params.set(ZOOM_KEY, ZOOM_NONE);
         }
       }
 
@@ -781,7 +781,7 @@ public class CameraController
       // setParameters is called at most once for the restoration, whether the zoom, the effect or
       // both changed.
       boolean reparam = false;
-      if (nZoomValue != 0)
+      if (nZoomValue != ZOOM_NONE)
       {
         params.set(ZOOM_KEY, nZoomValue);
         reparam = true;
