@@ -1084,14 +1084,14 @@ public class GWDPHSE extends WDProjet
 	{
 		// Only platform id 1 has a properties file. Every other id gets the empty string, never
 		// null.
-		String proper = "";
+		String nomFichier = "";
 		switch(platformId)
 		{
 			case 1:
-				proper = "options_compilation_9835f599fe0941a18cd159583fe76ce1.properties";
+				nomFichier = "options_compilation_9835f599fe0941a18cd159583fe76ce1.properties";
 				break;
 		}
-		return proper;
+		return nomFichier;
 	}
 
 	public boolean isAssistanceAutoHFActive()
