@@ -28,6 +28,7 @@ import com.ixbefen.limo.wdgen.GWDFIFI_Course;
 import com.ixbefen.limo.wdgen.GWDFIFI_Course_Avenir;
 import com.ixbefen.limo.wdgen.GWDPHSE;
 
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
@@ -127,5 +128,27 @@ public class InterfaceTest
 		GWDFFEN_Condition condition = GWDPHSE.getInstance().mWD_FEN_Condition;
 		assertEquals(3, ((fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne) condition.mWD_CFI_Condition).getPages().size());
 		assertTrue(GWDPHSE.vWD_gbConditionParcours.getBoolean());
+	}
+
+	@Test
+	public void fiConditionDonneChaqueReponseUneFoisEnNeerlandais()
+	{
+		Utilisateur.demarrer();
+		WDAPIVM_Commun.nation(12);
+		try
+		{
+			Activity inscription = Robolectric.buildActivity(GWDFFEN_Inscription.WDActiviteFenetre.class, new Intent()).setup().get();
+			cliquer(GWDPHSE.getInstance().mWD_FEN_Inscription.mWD_BTN_Condition);
+			suivre(inscription);
+			String texte = ((ChampBase) GWDPHSE.getInstance().mWD_FI_Condition.mWD_LIB_Mention).getString();
+			// the question on paying the driver, then its answer; the minimum notice, one paragraph each
+			assertEquals(1, texte.split("Kan ik mijn ticket rechtstreeks aan de chauffeur betalen", -1).length - 1);
+			assertEquals(1, texte.split("Tijdens het hoogseizoen", -1).length - 1);
+			assertEquals(1, texte.split("Tijdens dalperiodes", -1).length - 1);
+		}
+		finally
+		{
+			WDAPIVM_Commun.nation(5);
+		}
 	}
 }
