@@ -65,4 +65,28 @@ public class LieuxTest
 		assertTrue(listes.isFinishing());
 		assertFalse(GWDPHSE.getInstance().mWD_FEN_Reservation_old.isOuverte());
 	}
+
+	@Test
+	public void unAeroportChoisiPourLArriveeNeMarquePasDeVol() throws Exception
+	{
+		Activity principale = m_fenetresTest.connecter();
+		GWDCstStation aeroport = new GWDCstStation();
+		aeroport.mWD_sNom.setValeur("Bruxelles-National");
+		aeroport.mWD_sAdresse.setValeur("Leopoldlaan, 1930 Zaventem");
+		WDAPITableau.tableauAjouteLigne(GWDPHSE.vWD_gtabListeAeroport, aeroport);
+		cliquer(GWDPHSE.getInstance().getAccueilPrincipale().mWD_BTN_Trajet);
+		Activity reservation = Utilisateur.suivre(principale);
+		GWDFIFI_Reservation_Saisie saisie = GWDPHSE.getInstance().getReservationSaisie();
+
+		cliquer(saisie.chercherChamp("BTN_ListeFin"));
+		Utilisateur.suivre(reservation);
+		GWDFIFI_Selection_Lieu selection = GWDPHSE.getInstance().getSelectionLieu();
+		cliquer(selection.mWD_BTN_Fd_Aeroport);
+		// a tap on the row itself, beside its button
+		((ViewGroup) selection.chercherChamp("ZR_Aeroport").getCompPrincipal()).getChildAt(0).performClick();
+		Utilisateur.attendre(0);
+
+		assertEquals("Leopoldlaan, 1930 Zaventem", saisie.chercherChamp("SAI_LieuFin").getString());
+		assertFalse(GWDPHSE.vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bVol.getBoolean());
+	}
 }

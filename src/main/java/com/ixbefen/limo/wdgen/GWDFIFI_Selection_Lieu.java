@@ -1263,6 +1263,8 @@ class GWDBTN_Selection extends WDBouton
 					{
 						lieu = GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_sLieuDepart;
 						adresse = get( wdvar_indice ).get( "ATT_Adresse" );
+						// A departure from the airport is a flight, as in BTN_Selection.
+						GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bVol.setValeur(true );
 					}
 					else
 					{
@@ -1272,8 +1274,6 @@ class GWDBTN_Selection extends WDBouton
 					// Both branches read the same ATT_Adresse attribute. Only the target field
 					// differs.
 					lieu.setValeur( adresse );
-					// Here the flight flag is set to true whichever place was filled.
-					GWDPHSE.getInstance().vWD_gstReservation.checkType(GWDCstReservation.class).mWD_bVol.setValeur(true );
 					// Hands the same location type back to the reservation window so it can apply
 					// the new value.
 					GWDPHSE.getInstance().openReservationOld().fWD_lPrc_AffectationSaisie(GWDPHSE.getInstance().openReservationOld().vWD_gsLoc_TypeLieu );
